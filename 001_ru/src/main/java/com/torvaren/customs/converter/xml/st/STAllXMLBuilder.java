@@ -1,0 +1,630 @@
+package com.torvaren.customs.converter.xml.st;
+
+import com.torvaren.customs.converter.xml.electron.AbstractBuilder;
+import com.torvaren.customs.utils.xml.XMLContext;
+
+import java.io.UnsupportedEncodingException;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+import javax.xml.bind.JAXBException;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import org.configurator.Instance;
+
+import ru.talviza.information.customsdocuments.eecr.statdeclaration._1_0.stall.Conformited;
+import ru.talviza.information.customsdocuments.eecr.statdeclaration._1_0.stall.Declarations;
+import ru.talviza.information.customsdocuments.eecr.statdeclaration._1_0.stall.ObjectFactory;
+import ru.talviza.information.customsdocuments.eecr.statdeclaration._1_0.stall.STPresentedDocument;
+import ru.talviza.information.customsdocuments.eecr.statdeclaration._1_0.stall.STWare;
+
+/**
+ * Builds the statistical declaration XML from configurator instances. The Properties passed to
+ * getXml act as a field whitelist. A field is written only when its key is in prop and the
+ * instance holds a non-null value; otherwise its setter receives null.
+ */
+public class STAllXMLBuilder extends AbstractBuilder {
+    public STAllXMLBuilder(Instance in) {
+        super(in);
+    }
+
+    public STAllXMLBuilder(Instance in, Properties prop) {
+        super(in);
+    }
+    /**
+     * The base instance is the first element, so an empty list throws IndexOutOfBoundsException
+     * before any XML is built.
+     */
+    public STAllXMLBuilder(List<Instance> in) {
+        super(in.get(0));
+    }
+
+    /**
+     * Returned as is when serialization fails before any success. After a success, a later failure
+     * returns the previous output.
+     */
+    public String result = "nuller";
+    private static final ObjectFactory factory = new ObjectFactory();
+
+    /**
+     * st and context hold the declaration being filled. initST and the field getters read these
+     * fields instead of taking arguments, so both must be assigned before initST runs.
+     */
+    private Conformited st;
+    private Properties prop;
+
+    private XMLContext context;
+
+    /**
+     * ins must be non-empty (see the list constructor). The result is the UTF-8 encoding of the
+     * string returned by getXml.
+     */
+    public static byte[] build(List<Instance> ins, Properties prop) throws UnsupportedEncodingException, JAXBException {
+        STAllXMLBuilder builder = new STAllXMLBuilder(ins);
+
+        return builder.getXml(ins,prop).getBytes("UTF-8");
+    }
+
+    public static byte[] build(Instance ins, Properties prop) throws UnsupportedEncodingException, JAXBException {
+        STAllXMLBuilder builder = new STAllXMLBuilder(ins);
+
+        return builder.getXml(ins,prop).getBytes("UTF-8");
+    }
+
+    /**
+     * Wraps one Conformited per instance in a Declarations root; an empty list yields an empty
+     * root. Exceptions are printed and swallowed, so callers see only the fallback in result.
+     */
+    public String getXml(List<Instance> in, Properties prop) {
+        this.prop = prop;
+        Declarations declarations = factory.createDeclarationsType();
+
+        try {
+            ArrayList<Conformited> listST = new ArrayList<Conformited>();
+            for (Instance instance : in) {
+                // Both are reassigned per instance before initST. A fresh st on each pass keeps
+                // the list entries from sharing one object.
+                context = new XMLContext(instance);
+                st = factory.createConformitedType();
+
+                initST();
+                listST.add(st);
+
+            }
+            declarations.setDeclarations(listST);
+            String output = toXmlString(factory.createDeclarations(declarations));
+
+            result = output;
+
+        } catch (JAXBException e) {
+            e.printStackTrace();
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        }
+        return result;
+    }
+
+
+    /**
+     * prop must be set before buildXML because every getter consults it. A null prop throws
+     * NullPointerException on the first field read.
+     */
+    public String getXml(Instance in, Properties prop) {
+        st = factory.createConformitedType();
+
+        this.prop = prop;
+        context = new XMLContext(in);
+
+        try {
+            result = buildXML();
+        } catch (JAXBException e) {
+            e.printStackTrace();
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        }
+
+        return result;
+    }
+
+    /**
+     * Relies on st, context and prop already being set, as getXml(Instance, Properties) does.
+     * Called alone on a new builder, it throws NullPointerException.
+     */
+    @Override
+    public String buildXML() throws UnsupportedEncodingException, JAXBException {
+        initST();
+        String output = toXmlString(factory.createСonformity(st));
+        return output;
+    }
+
+
+    private void initST() {
+        // uniqueKey is copied whenever the instance has one, without the prop check that the other
+        // fields go through.
+        if (context.getString("uniqueKey") != null)
+            st.setUniqueKey(context.getString("uniqueKey"));
+        st.setCorrectionRegNum(getStringField("CorrectionRegNum"));
+        st.setCorrectionKind(getStringField("CorrectionKind"));
+        st.setFillerSTRegNumDoc(getStringField("outNumber"));
+        st.setFillerSTExecutionDate(getDateField("declarationDate"));
+
+        st.setRegNumberA(getStringField("regNumA"));
+        st.setDateA(getDateField("dateA"));
+        st.setRegNumberB(getStringField("regNumB"));
+        st.setDateB(getDateField("dateB"));
+        st.setCustomsProcedure(getStringField("customsProcedure"));
+        st.setCustomsModeCode(getStringField("customsModeCode"));
+
+        st.setDealNatureCode(getStringField("dealOperation.code"));
+        st.setDealFeatureCode((getStringField("DealFeature.code")));
+
+        st.setDeliveryTermsRBCode(getStringField("deliveryTermsRB.code"));
+        st.setSenderOrgRegCountryCode(getStringField("senderOrgRegCountryCode.alpha2"));
+        st.setSenderOrgRegCountryShort(getStringField("senderOrgRegCountryCode.short"));
+        st.setSenderOrgRegCountryDigit(getStringField("senderOrgRegCountryCode.code"));
+        st.setSenderOrgUNP(getStringField("sender.code"));
+        st.setSenderOrgName(getStringField("sender.name"));
+        st.setSenderOrgPostalCode(getStringField("sender.postalCode"));
+        st.setSenderOrgRegion(getStringField("sender.region"));
+        st.setSenderOrgCity(getStringField("sender.city"));
+        st.setSenderOrgStreetHouse(getStringField("sender.streetHouse"));
+        st.setSenderOrgPhone(getStringField("sender.phone"));
+        st.setSenderOrgFioFL(getStringField("sender.FioFL"));
+        st.setKontragentCountryCode(getStringField("kontragent.alpha2"));
+        st.setKontragentCountryShort(getStringField("kontragent.short"));
+        st.setKontragentCountryDigit(getStringField("kontragetn.code"));
+        st.setKontragentINN(getStringField("kontragent.uniqueNumber"));
+        st.setKontragentName(getStringField("kontragent.name"));
+        st.setKontragentNamePerson(getStringField("kontragentFioFL"));
+        st.setKontragentPostalCode(getStringField("kontragent.postalCode"));
+        st.setKontragentRegion(getStringField("kontragent.region"));
+        st.setKontragentCity(getStringField("kontragent.city"));
+        st.setKontragentStreetHouse(getStringField("kontragent.streetHouse"));
+        st.setKontragentPhone(getStringField("kontragent.phone"));
+
+
+        st.setTradeCountryCode(getStringField("TradeCountry.alpha2"));
+        st.setTradeCountryDigit(getStringField("TradeCountry.code"));
+        st.setTradeCountryCode3(getStringField("TradeCountryRegion.code"));
+
+        st.setDealNatureCode(getStringField("dealOperation.code"));
+        st.setDealFeatureCode(getStringField("DealFeature.code"));
+
+        st.setDeliveryTermsRBCode(getStringField("deliveryTermsRB.code"));
+
+        st.setContractCurrencyCodeDigit(getStringField("currency.code"));
+        st.setContractCurrencyCode(getStringField("currency.alpha3"));
+
+        st.setTotalInvoiceAmount(getDoubleField("totalCost"));
+
+        st.setFillerIdCardNumber(getStringField("filler.number"));
+        st.setFillerIdCardDate(getDateField("filler.dateOfGrant"));
+
+        st.setFillerSTSurname(getStringField("filler.surname"));
+        st.setFillerSTName(getStringField("filler.name"));
+        st.setFillerSTMiddleName(getStringField("filler.middleName"));
+        st.setFillerSTPost(getStringField("filler.position"));
+
+        st.setFillerSTPrDocName(getStringField("filler.prDocName"));
+        st.setFillerSTPrDocNumber(getStringField("filler.prDocNumber"));
+        st.setFillerSTPrDocDate(getDateField("filler.prDocDate"));
+        st.setFillerSTPrDocDateOff(getDateField("filler.prDocDateOff"));
+
+        st.setFillerCertNumber(getStringField("filler.certificateNumber"));
+
+        st.setFillerPhone(getStringField("filler.phone"));
+
+
+        st.setDeclarantUNP(getStringField("declarant.code"));
+        st.setDeclarantShortName(getStringField("declarant.name"));
+        st.setDeclarantFioFL(getStringField("declarant.fioFL"));
+
+        st.setFillerSTContractNumber(getStringField("fillerDTContractNumber"));
+        st.setFillerSTContractDate(getDateField("fillerDTContractDate"));
+        st.setFillerSTCertificateNumber(getStringField("fillerDTCertificateNumber.licenseNumber"));
+
+        // Wares come from the current context's "wares" collection. createSTWare decides which of
+        // them are kept.
+        st.setStWare(createSTWare());
+    }
+
+    /**
+     * методы установки данных из инстанса
+     */
+    private String getIntegerField(String key) {
+        // In every getter overload, key is only the prop whitelist entry. When a value argument is
+        // given, it names the field actually read. A passed XMLContext replaces the declaration
+        // context, as for wares and presented documents.
+        if (prop.containsKey(key)
+                && context.getBigInteger(key) != null) {
+            BigInteger g = context.getBigInteger(key);
+            return String.valueOf(g);
+        }
+        return null;
+    }
+
+    private String getIntegerField(String key, XMLContext context) {
+        if (prop.containsKey(key)
+                && context.getBigInteger(key) != null) {
+            BigInteger g = context.getBigInteger(key);
+            return String.valueOf(g);
+        }
+        return null;
+    }
+
+    private String getIntegerField(String key, String value) {
+        if (prop.containsKey(key)
+                && context.getBigInteger(value) != null) {
+            BigInteger g = context.getBigInteger(value);
+            return String.valueOf(g);
+        }
+        return null;
+    }
+
+    private String getIntegerField(String key, String value, XMLContext context) {
+        if (prop.containsKey(key)
+                && context.getBigInteger(value) != null) {
+            BigInteger g = context.getBigInteger(value);
+            return String.valueOf(g);
+        }
+        return null;
+    }
+
+    private XMLGregorianCalendar getDateField(String key) {
+        if (prop.containsKey(key)
+                && context.getXMLDate(key) != null) {
+
+            return context.getXMLDate(key);
+        }
+        return null;
+    }
+
+    private XMLGregorianCalendar getDateField(String key, XMLContext context) {
+        if (prop.containsKey(key)
+                && context.getXMLDate(key) != null) {
+
+            return context.getXMLDate(key);
+        }
+        return null;
+    }
+
+    private XMLGregorianCalendar getDateField(String key, String value) {
+        if (prop.containsKey(key)
+                && context.getXMLDate(value) != null) {
+            return context.getXMLDate(value);
+        }
+        return null;
+    }
+
+    private XMLGregorianCalendar getDateField(String key, String value, XMLContext context) {
+        if (prop.containsKey(key)
+                && context.getXMLDate(value) != null) {
+            return context.getXMLDate(value);
+        }
+        return null;
+    }
+
+    private String getBool(String key) {
+        if (prop.containsKey(key)
+                && context.getBoolean(key) != null) {
+
+            return String.valueOf(context.getBoolean(key));
+
+        }
+        return null;
+    }
+
+    private String getBool(String key, String value) {
+        if (prop.containsKey(key)
+                && context.getBoolean(value) != null) {
+            return String.valueOf(context.getBoolean(value));
+        }
+        return null;
+    }
+
+    /**
+     * Despite the name, this reads a BigDecimal and keeps its scale, so 12.50 comes back as
+     * "12.50", not "12.5".
+     */
+    private String getDoubleField(String key) {
+        if (prop.containsKey(key)
+                && context.getBigDecimal(key) != null) {
+            BigDecimal g = context.getBigDecimal(key);
+            return String.valueOf(g);
+        }
+        return null;
+    }
+
+    private String getDoubleField(String key, XMLContext context) {
+        if (prop.containsKey(key)
+                && context.getBigDecimal(key) != null) {
+            BigDecimal g = context.getBigDecimal(key);
+            return String.valueOf(g);
+        }
+        return null;
+    }
+
+    private String getDoubleField(String key, String value) {
+        if (prop.containsKey(key)
+                && context.getBigDecimal(value) != null) {
+            BigDecimal g = context.getBigDecimal(value);
+            return String.valueOf(g);
+        }
+        return null;
+    }
+
+    private String getDoubleField(String key, String value, XMLContext context) {
+        if (prop.containsKey(key)
+                && context.getBigDecimal(value) != null) {
+            BigDecimal g = context.getBigDecimal(value);
+            return String.valueOf(g);
+        }
+        return null;
+    }
+
+    private String getBigDecimal(String key) {
+        if (prop.containsKey(key)
+                && context.getBigDecimal(key) != null) {
+
+            return String.valueOf(context.getBigDecimal(key));
+        }
+        return null;
+    }
+
+    private String getBigDecimal(String key, String value) {
+        if (prop.containsKey(key)
+                && context.getBigDecimal(value) != null) {
+            return String.valueOf(context.getBigDecimal(value));
+        }
+        return null;
+    }
+
+    private String getBigDecimal(String key, XMLContext context) {
+        if (prop.containsKey(key)
+                && context.getBigDecimal(key) != null) {
+
+            return String.valueOf(context.getBigDecimal(key));
+        }
+        return null;
+    }
+
+    private String getBigDecimal(String key, String value, XMLContext context) {
+        if (prop.containsKey(key)
+                && context.getBigDecimal(value) != null) {
+            return String.valueOf(context.getBigDecimal(value));
+        }
+        return null;
+    }
+
+    private String getShortField(String key) {
+        if (prop.containsKey(key)
+                && context.getBigInteger(key) != null) {
+            BigInteger g = context.getBigInteger(key);
+            return String.valueOf(g);
+        }
+        return null;
+    }
+
+    private String getShortField(String key, XMLContext context) {
+        if (prop.containsKey(key)
+                && context.getBigInteger(key) != null) {
+            BigInteger g = context.getBigInteger(key);
+            String result = String.valueOf(g);
+            return result;
+        }
+        return null;
+    }
+
+    /**
+     * Only this overload narrows to short, so 70000 becomes "4464" (70000 − 65536). The other
+     * overloads return the full BigInteger text.
+     */
+    private String getShortField(String key, String value) {
+        if (prop.containsKey(key)
+                && context.getBigInteger(value) != null) {
+            BigInteger g = context.getBigInteger(value);
+            return String.valueOf(g.shortValue());
+        }
+        return null;
+    }
+
+    private String getShortField(String key, String value, XMLContext context) {
+        if (prop.containsKey(key)
+                && context.getBigInteger(value) != null) {
+            BigInteger g = context.getBigInteger(value);
+            String result = String.valueOf(g);
+            return result;
+        }
+        return null;
+    }
+
+    private String getStringField(String key) {
+        if (prop.containsKey(key)
+                && context.getString(key) != null) {
+            return context.getString(key);
+        }
+        return null;
+    }
+
+    private String getStringField(String key, XMLContext context) {
+        if (prop.containsKey(key)
+                && context.getString(key) != null) {
+            return context.getString(key);
+        }
+        return null;
+    }
+
+    private String getStringField(String key, String value) {
+        if (prop.containsKey(key)
+                && context.getString(value) != null) {
+            return context.getString(value);
+        }
+        return null;
+    }
+
+    private String getStringField(String key, String value, XMLContext context) {
+        if (prop.containsKey(key)
+                && context.getString(value) != null) {
+            return context.getString(value);
+        }
+        return null;
+    }
+
+    /**
+     * Список составляющих ТВ
+     */
+    public ArrayList<STWare> createSTWare(){
+
+        // Returns an empty list when no ware passes the filter. Each ware gets its own XMLContext,
+        // so its fields are read relative to that ware rather than the declaration.
+        ArrayList<STWare> sTWareList = new ArrayList<STWare>();
+
+        for ( Instance temp:context.getCollection("wares")) {
+
+            XMLContext tempContext = new XMLContext(temp);
+
+            // skip wares with no selected, filled field
+            if (isSelected("wareNum", "wareIndex", tempContext) &&
+                    isSelected("liabilityDate", tempContext) &&
+                    isSelected("nomenclature.code", tempContext) &&
+                    isSelected("additionalCode.code_tnved_4", tempContext) &&
+                    isSelected("correctionBase.code", tempContext) &&
+                    isSelected("description", tempContext) &&
+                    isSelected("country.alpha2", tempContext) &&
+                    isSelected("country.code", tempContext) &&
+                    isSelected("country.short", tempContext) &&
+                    isSelected("DispatchCountry.alpha2", tempContext) &&
+                    isSelected("DispatchCountry.code", tempContext) &&
+                    isSelected("DispatchCountry.short", tempContext) &&
+                    isSelected("DestinationCountry.alpha2", tempContext) &&
+                    isSelected("DestinationCountry.code", tempContext) &&
+                    isSelected("DestinationCountry.short", tempContext) &&
+                    isSelected("unitAmount", tempContext) &&
+                    isSelected("unitAdd.code", tempContext) &&
+                    isSelected("unitAdd.short", tempContext) &&
+                    isSelected("grossWeight", tempContext) &&
+                    isSelected("netWeight", tempContext) &&
+                    isSelected("netWeightNoPack", tempContext) &&
+                    isSelected("invoiceCost", tempContext) &&
+                    isSelected("statisticalCost", tempContext) &&
+                    isSelected("currencyExchangeUSD", tempContext) &&
+                    isSelected("exciseCount", tempContext) &&
+                    isSelected("presentedDocument", tempContext)
+
+            ) {
+                // isSelected is true when a field is not whitelisted or is empty. Because the
+                // checks are joined with AND, a ware is skipped only if none of its whitelisted
+                // fields holds a value. One filled, whitelisted field is enough to keep it.
+                continue;
+            }
+
+            STWare sTWare = factory.createSTWare();
+
+            // The prop key is wareNum but the value is read from wareIndex, matching the
+            // two-argument isSelected check above.
+            sTWare.setWareNum(getShortField("wareNum", "wareIndex", tempContext));
+            sTWare.setLiabilityDate(getDateField("liabilityDate", tempContext));
+            sTWare.setNomenclature(getStringField("nomenclature.code", tempContext));
+            sTWare.setAddCode(getStringField("additionalCode.code_tnved_4", tempContext));
+            sTWare.setCorrectionBase(getStringField("correctionBase.code", tempContext));
+            sTWare.setDescription(getStringField("description", tempContext));
+            sTWare.setWareOriginCountryDigCode(getStringField("country.alpha2", tempContext));
+            sTWare.setWareOriginCountryCode(getStringField("country.code", tempContext));
+            sTWare.setWareOriginCountryShort(getStringField("country.short", tempContext));
+            sTWare.setWareDispatchCountryDigCode(getStringField("DispatchCountry.alpha2", tempContext));
+            sTWare.setWareDispatchCountryCode(getStringField("DispatchCountry.code", tempContext));
+            sTWare.setWareDispatchCountryShort(getStringField("DispatchCountry.short", tempContext));
+            sTWare.setWareDestinationCountryDigCode(getStringField("DestinationCountry.alpha2", tempContext));
+            sTWare.setWareDestinationCountryCode(getStringField("DestinationCountry.code",tempContext ));
+            sTWare.setWareDestinationCountryShort(getStringField("DestinationCountry.short",tempContext));
+
+            sTWare.setGrossWeightQuantity(getDoubleField("grossWeight", tempContext));
+            sTWare.setNetWeightQuantity(getDoubleField("netWeight", tempContext));
+            sTWare.setNetWeightQuantity2(getDoubleField("netWeightNoPack", tempContext));
+
+            sTWare.setSuplWareQuantity(getDoubleField("unitAmount", tempContext));
+            sTWare.setSuplMeasureUnitQualifierCode(getStringField("unitAdd.code", tempContext));
+            sTWare.setSuplMeasureUnitQualifierName(getStringField("unitAdd.short", tempContext));
+
+            sTWare.setInvoiceCost(getDoubleField("invoiceCost", tempContext));
+            sTWare.setStatisticalCost(getDoubleField("statisticalCost", tempContext));
+            sTWare.setCurrencyExchangeUSD(getDoubleField("currencyExchangeUSD", tempContext));
+
+            sTWare.setExciseCount(getStringField("exciseCount", tempContext));
+
+            // Presented documents are attached only when prop contains prDocumentNumber. Without
+            // that key, the ware's document list is left unset, whatever other document keys prop
+            // holds.
+            if (prop.containsKey("prDocumentNumber")) {
+                sTWare.setStPresentedDocument(createSTPresentedDocument(tempContext));
+            }
+
+            sTWareList.add(sTWare);
+        }
+        return sTWareList;
+    }
+
+    /**
+     * Returns null when the DTPresentedDocument collection is missing or empty. It also returns
+     * null as soon as one entry has none of mode code, number or date set, and the entries already
+     * collected are discarded. The context parameter is the ware's context and shadows the field.
+     */
+    public ArrayList<STPresentedDocument> createSTPresentedDocument(XMLContext context){
+        if (context.getCollection("DTPresentedDocument")!=null) {
+            if (context.getCollectionSize("DTPresentedDocument").intValue()!=0) {
+                ArrayList<STPresentedDocument> sTPresentedDocumentList = new ArrayList<STPresentedDocument>();
+                for ( Instance temp:context.getCollection("DTPresentedDocument")){
+
+                    XMLContext tempContext = new XMLContext(temp);
+
+                    // checkOneNotNull ignores prop, so an entry can pass this test with fields
+                    // that are not whitelisted. The getters below still apply the whitelist, so
+                    // such an entry is added with null fields.
+                    if (tempContext.checkOneNotNull("PrDocumentModeCode.code") ||
+                            tempContext.checkOneNotNull("prDocumentNumber") ||
+                            tempContext.checkOneNotNull("prDocumentDate")){
+
+                        STPresentedDocument sTPresentedDocument = factory.createSTPresentedDocument();
+
+                        sTPresentedDocument.setPrDocumentModeCode(getStringField("PrDocumentModeCode.code",tempContext));
+                        sTPresentedDocument.setPrDocumentNumber(getStringField("prDocumentNumber",tempContext));
+                        sTPresentedDocument.setPrDocumentDate(getDateField("prDocumentDate",tempContext));
+                        sTPresentedDocumentList.add(sTPresentedDocument);
+
+                    }else return null;
+
+                }
+                return sTPresentedDocumentList;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * True means the field is not usable: its key is absent from prop, or checkAllNotNull fails
+     * for it in this ware.
+     */
+    private boolean isSelected(String fieldValue, XMLContext tempContext) {
+
+        if (!prop.containsKey(fieldValue) || !tempContext.checkAllNotNull(fieldValue)){
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Same test, but with the whitelist key and the field that is read given separately.
+     */
+    private boolean isSelected(String propSpecialName,String fieldValue, XMLContext tempContext){
+
+        if (!prop.containsKey(propSpecialName) || !tempContext.checkAllNotNull(fieldValue)){
+            return true;
+        }
+        return false;
+    }
+
+
+}

@@ -1,0 +1,1853 @@
+package com.torvaren.customs.converter.xml.td;
+
+import com.torvaren.customs.converter.xml.electron.AbstractBuilder;
+import com.torvaren.customs.utils.xml.XMLContext;
+
+import java.io.UnsupportedEncodingException;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+import javax.xml.bind.JAXBException;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import org.configurator.Instance;
+
+import ru.talviza.information.customsdocuments.eecr.tddeclaration._1_0.tdall.BelInTrans;
+import ru.talviza.information.customsdocuments.eecr.tddeclaration._1_0.tdall.CalculationDetails;
+import ru.talviza.information.customsdocuments.eecr.tddeclaration._1_0.tdall.CarrierIdCard;
+import ru.talviza.information.customsdocuments.eecr.tddeclaration._1_0.tdall.Conformited;
+import ru.talviza.information.customsdocuments.eecr.tddeclaration._1_0.tdall.Contacts;
+import ru.talviza.information.customsdocuments.eecr.tddeclaration._1_0.tdall.DeclarantBranch;
+import ru.talviza.information.customsdocuments.eecr.tddeclaration._1_0.tdall.DeclarantIdCard;
+import ru.talviza.information.customsdocuments.eecr.tddeclaration._1_0.tdall.Declarations;
+import ru.talviza.information.customsdocuments.eecr.tddeclaration._1_0.tdall.ObjectFactory;
+import ru.talviza.information.customsdocuments.eecr.tddeclaration._1_0.tdall.RecipientBranch;
+import ru.talviza.information.customsdocuments.eecr.tddeclaration._1_0.tdall.RecipientIdCard;
+import ru.talviza.information.customsdocuments.eecr.tddeclaration._1_0.tdall.SenderBranch;
+import ru.talviza.information.customsdocuments.eecr.tddeclaration._1_0.tdall.SenderIdCard;
+import ru.talviza.information.customsdocuments.eecr.tddeclaration._1_0.tdall.TDBorderTransportMeans;
+import ru.talviza.information.customsdocuments.eecr.tddeclaration._1_0.tdall.TDContainerNumber;
+import ru.talviza.information.customsdocuments.eecr.tddeclaration._1_0.tdall.TDCustomPaymentsCalculation;
+import ru.talviza.information.customsdocuments.eecr.tddeclaration._1_0.tdall.TDDATransportMeans;
+import ru.talviza.information.customsdocuments.eecr.tddeclaration._1_0.tdall.TDGuarantee;
+import ru.talviza.information.customsdocuments.eecr.tddeclaration._1_0.tdall.TDPrecedingDocument;
+import ru.talviza.information.customsdocuments.eecr.tddeclaration._1_0.tdall.TDPresentedDocument;
+import ru.talviza.information.customsdocuments.eecr.tddeclaration._1_0.tdall.TDReloadTransport;
+import ru.talviza.information.customsdocuments.eecr.tddeclaration._1_0.tdall.TDWare;
+
+/**
+ * Builds the customs declaration XML from Instance data read through XMLContext. The Properties
+ * object acts as the set of selected field paths, and a field or block is written only when its
+ * key is present there.
+ */
+public class TDAllXMLBuilder extends AbstractBuilder {
+
+	public TDAllXMLBuilder(Instance in) {
+		super(in);
+	}
+
+	public TDAllXMLBuilder(Instance in, Properties prop) {
+		// The Properties argument is not stored here. prop is set inside getXml, and it must be
+		// set before initTD runs, because every getter reads it.
+		super(in);
+	}
+	
+	public TDAllXMLBuilder(List<Instance> in) {
+		// Only the first instance goes to the superclass; getXml later walks the whole list. An
+		// empty list throws IndexOutOfBoundsException here.
+		super(in.get(0));
+	}
+
+	/**
+	 * This field is public and mutable. It holds the last successful XML, or "nuller" until a call
+	 * succeeds.
+	 */
+	public String result = "nuller";
+	/**
+	 * This factory is shared by all builders and is used only to create JAXB objects and root
+	 * elements.
+	 */
+	private static final ObjectFactory factory = new ObjectFactory();
+	private Conformited td;
+	private Properties prop;
+	private XMLContext context;
+
+	/**
+	 * Собирает xml документ на основе связки контекст/настроечные параметры.
+	 * Применяется для отсылки коллекции данных.
+	 * 
+	 * @param ins
+	 *            - коллекция стилей
+	 * @param prop
+	 *            - передаваемые параметры, указывающие какие поля использовать,
+	 *            а какие-нет
+	 * @return массив байтов xml-файла
+	 * @throws UnsupportedEncodingException
+	 * @throws JAXBException
+	 */
+	public static byte[] build(List<Instance> ins, Properties prop) throws UnsupportedEncodingException, JAXBException {
+		TDAllXMLBuilder builder = new TDAllXMLBuilder(ins);
+		// Every Java platform supports UTF-8, so getBytes does not fail here. The declared
+		// exception comes from the method signature.
+		return builder.getXml(ins, prop).getBytes("UTF-8");
+	}
+
+	/**
+	 * Собирает xml документ на основе связки контекст/настроечные параметры.
+	 * 
+	 * @param ins
+	 *            - стиль, по которому xml будет собираться
+	 * @param prop
+	 *            - передаваемые параметры, указывающие какие поля использовать,
+	 *            а какие-нет
+	 * @return массив байтов xml-файла
+	 * @throws UnsupportedEncodingException
+	 * @throws JAXBException
+	 */
+	public static byte[] build(Instance ins, Properties prop) throws UnsupportedEncodingException, JAXBException {
+		TDAllXMLBuilder builder = new TDAllXMLBuilder(ins);
+		return builder.getXml(ins, prop).getBytes("UTF-8");
+	}
+
+	/**
+	 * The list overload wraps every instance in one Declarations root. The single-instance
+	 * overload produces a single Conformity root through buildXML.
+	 */
+	public String getXml(List<Instance> in, Properties prop) {
+		this.prop = prop;
+		Declarations declarations = factory.createDeclarationsType();
+		try {
+			ArrayList<Conformited> listTD = new ArrayList<Conformited>();
+			// The context and td fields are reassigned for each instance before initTD, because
+			// initTD and every helper read these fields rather than parameters. The order context,
+			// then td, then initTD must stay. The resulting Conformited objects keep the input
+			// order.
+			for(Instance instance : in){
+				context = new XMLContext(instance);
+				td = factory.createConformitedType();
+				initTD();
+				listTD.add(td);
+			}
+			declarations.setDeclarations(listTD);
+			String output = toXmlString(factory.createDeclarations(declarations));
+			// result is replaced only after marshalling succeeds. On JAXBException or
+			// UnsupportedEncodingException the stack trace is printed and the previous result is
+			// returned, which is "nuller" on a new builder.
+			result = output;
+		} catch (JAXBException e2) {
+			e2.printStackTrace();
+		} catch(UnsupportedEncodingException e){
+			e.printStackTrace();
+		}
+		
+		return result;
+	}
+
+	public String getXml(Instance in, Properties prop) {
+		// A fresh td is needed for each call. initTD sets many fields only under prop conditions,
+		// so a reused object would keep values from an earlier call wherever a condition is now
+		// false.
+		td = factory.createConformitedType();
+		this.prop = prop;
+		context = new XMLContext(in);
+		try {
+			result = buildXML();
+		} catch (JAXBException e2) {
+			e2.printStackTrace();
+		} catch (UnsupportedEncodingException e) {
+			e.printStackTrace();
+		}
+		return result;
+	}
+
+	@Override
+	public String buildXML() throws UnsupportedEncodingException, JAXBException {
+		// initTD has to run before marshalling because it fills td from context. Both td and
+		// context must already be set by getXml.
+		initTD();
+		String output = toXmlString(factory.createСonformity(td));
+		return output;
+	}
+
+	private void initTD() {
+
+		/**
+		 * 1.1.1 Основные реквизиты сведений и документов ТС
+		 */
+
+		if (context.getString("uniqueKey") != null)
+			td.setUniqueKey(context.getString("uniqueKey"));
+
+		// uniqueKey above is read without any prop check. From here on, every value passes through
+		// the getters and is set only when its key is in prop; a null result leaves the element
+		// unset.
+		td.setFillerTDRegNumDoc(getStringField("outNumber"));
+		td.setFillerDTExecutionDate(getDateField("declarationDate"));
+		td.setSealNumber(getStringField("sealNumber"));
+		// Counts use the one-argument getShortField, which returns the full BigInteger text with
+		// no narrowing.
+		td.setSealQuantity(getShortField("sealQuantity"));
+		td.setDeliveryTerm(getDateField("deliveryTerm"));
+		td.setRegNumberA(getStringField("regNumA"));
+		td.setInspLNP(getStringField("InspLNP"));
+		td.setDispatchCustomsCountryCode(getStringField("dispatchCustomsCountry.code"));
+		td.setDispatchCustomsCountryAlpha2(getStringField("dispatchCustomsCountry.alpha2"));
+		td.setDispatchCustomsOfficeCode(getStringField("dispatchCustomsOffice.code"));
+		td.setDispatchCustomsOfficeName(getStringField("dispatchCustomsOffice.name"));
+		td.setDestinationCustomsOfficeCode(getStringField("DestinationCustomsOfficeCode"));
+		td.setDestinationCustomsOfficeName(getStringField("destinationCustomsOffice.name"));
+		td.setCustomsProcedure(getStringField("customsProcedure"));
+
+		/**
+		 * 1.1.2 Основные реквизиты электронного уведомления КТС согласно
+		 * Спецификации структурных элементов документа «T1EC» (CUSRES)
+		 */
+
+		td.setCustomsModeCode(getStringField("CustomsMode.code"));
+		td.setElectronicDocumentSign(getStringField("ElectronicDocumentSign"));
+		td.setMovementCode(getStringField("Movement.code"));
+
+		/**
+		 * 1.1.3 Общие сведения о специализированной комплектности.
+		 */
+
+		td.setDocUsageCode(getStringField("docUsageCode"));
+
+		/**
+		 * 1.1.4 Сведения об отправителе ТС
+		 */
+		td.setSenderOrgRegCountryCode(getStringField("senderOrgRegCountryCode.alpha2"));
+		td.setSenderOrgRegCountryShort(getStringField("senderOrgRegCountryCode.short"));
+		td.setSenderOrgRegCountryDigit(getStringField("senderOrgRegCountryCode.code"));
+		td.setSenderOrgUNP(getStringField("sender.code"));
+		td.setSenderOrgName(getStringField("sender.name"));
+		td.setSenderOrgPostalCode(getStringField("sender.postalCode"));
+		td.setSenderOrgRegion(getStringField("sender.region"));
+		td.setSenderOrgCity(getStringField("sender.city"));
+		td.setSenderOrgStreetHouse(getStringField("sender.streetHouse"));
+		td.setSenderOrgHouse(getStringField("sender.house"));
+		td.setSenderOrgRoomNumber(getStringField("sender.room"));
+		td.setSenderOfficesExchangeCode(getStringField("senderOfficesExchangeCode"));
+		td.setSenderUnifiedCountryCode(getStringField("senderUnifiedCountry.alpha2"));
+		td.setSenderUnifiedCountryDigit(getStringField("senderUnifiedCountry.code"));
+		td.setSenderUnifiedCountryShort(getStringField("senderUnifiedCountry.short"));
+
+		/**
+		 * Контакты отправителя
+		 */
+		if (prop.containsKey("TDContactListSender"))
+			td.setSenderContacts(createContacts("TDContactListSender"));
+
+		/**
+		 * Филиал отправителя
+		 */
+		if (prop.containsKey("senderBranch"))
+			td.setSenderBranch(createSenderBranch("senderBranch"));
+
+		/**
+		 * ДУЛ отправителя
+		 */
+		if (prop.containsKey("senderIdCard"))
+			td.setSenderIdCard(createSenderIdCard("senderIdCard"));
+
+		/**
+		 * 1.1.5 Сведения о получателе
+		 */
+		td.setRcvrOrgRegCountryCode(getStringField("recipientOrgRegCountryCode.alpha2"));
+		td.setRcvrOrgRegCountryShort(getStringField("recipientOrgRegCountryCode.short"));
+		td.setRcvrOrgRegCountryDigit(getStringField("recipientOrgRegCountryCode.code"));
+		td.setRcvrOrgUNP(getStringField("recipient.code"));
+		td.setRcvrOrgUNP(getStringField("recipient.uniqueNumber"));
+		td.setRcvrOrgName(getStringField("recipient.name"));
+		td.setRcvrOrgPostalCode(getStringField("recipient.postalCode"));
+		td.setRcvrOrgRegion(getStringField("recipient.region"));
+		td.setRcvrOrgCity(getStringField("recipient.city"));
+		td.setRcvrOrgStreetHouse(getStringField("recipient.streetHouse"));
+		td.setRcvrOrgHouse(getStringField("recipient.house"));
+		td.setRcvrOrgRoomNumber(getStringField("recipient.room"));
+
+		/**
+		 * Контакты получателя
+		 */
+		if (prop.containsKey("TDContactListRecipient"))
+			td.setRcvrContacts(createContacts("TDContactListRecipient"));
+
+		/**
+		 * Филиал получателя
+		 */
+		if (prop.containsKey("recipientBranch"))
+			td.setRcvrBranch(createRcvrBranch("recipientBranch"));
+
+		/**
+		 * ДУЛ получателя
+		 */
+		if (prop.containsKey("recipientIdCard"))
+			td.setRcvrIdCard(createRcvrIdCard("recipientIdCard"));
+
+		/**
+		 * 1.1.6 Сведения о декларанте
+		 */
+
+		td.setDeclarantOrgRegCountryCode(getStringField("declarantOrgRegCountryCode.alpha2"));
+		td.setDeclarantOrgRegCountryShort(getStringField("declarantOrgRegCountryCode.short"));
+		td.setDeclarantOrgRegCountryDigit(getStringField("declarantOrgRegCountryCode.code"));
+		td.setDeclarantOrgUNP(getStringField("declarant.code"));
+		td.setDeclarantOrgName(getStringField("declarant.name"));
+		td.setDeclarantOrgPostalCode(getStringField("declarant.postalCode"));
+		td.setDeclarantOrgRegion(getStringField("declarant.region"));
+		td.setDeclarantOrgCity(getStringField("declarant.city"));
+		td.setDeclarantOrgStreetHouse(getStringField("declarant.streetHouse"));
+		td.setDeclarantOrgHouse(getStringField("declarant.house"));
+		td.setDeclarantOrgRoomNumber(getStringField("declarant.room"));
+
+		/**
+		 * Контакты декларанта
+		 */
+		if (prop.containsKey("TDContactListDeclarant"))
+			td.setDeclarantContacts(createContacts("TDContactListDeclarant"));
+
+		/**
+		 * Филиал декларанта
+		 */
+		if (prop.containsKey("declarantBranch"))
+			td.setDeclarantBranch(createDeclarantBranch("declarantBranch"));
+
+		/**
+		 * ДУЛ декларанта
+		 */
+		if (prop.containsKey("declarantIdCard"))
+			td.setDeclarantIdCard(createDeclarantIdCard("declarantIdCard"));
+
+		/**
+		 * 1.1.7 Сведения об организации, в которую осуществляется перемещение
+		 * ТС в Республике Беларусь
+		 */
+		if (prop.containsKey("belInTrans"))
+			td.setBelInTrans(createBelInTrans("belInTrans"));
+
+		/**
+		 * 1.1.8 Сведения о перевозчике ТС
+		 */
+		td.setCarrierOrgRegCountryCode(getStringField("carrierOrgRegCountryCode.alpha2"));
+		td.setCarrierOrgRegCountryShort(getStringField("carrierOrgRegCountryCode.short"));
+		td.setCarrierOrgRegCountryDigit(getStringField("carrierOrgRegCountryCode.code"));
+		td.setCarrierCode(getStringField("carrier.code"));
+		td.setCarrierName(getStringField("carrier.name"));
+		td.setCarrierPostalCode(getStringField("carrier.postalCode"));
+		td.setCarrierRegion(getStringField("carrier.region"));
+		td.setCarrierCity(getStringField("carrier.city"));
+		td.setCarrierStreetHouse(getStringField("carrier.streetHouse"));
+		td.setCarrierHouse(getStringField("carrier.house"));
+		td.setCarrierRoom(getStringField("carrier.room"));
+
+		/**
+		 * Контакты перевозчика
+		 */
+		if (prop.containsKey("contancts"))
+			td.setCarrierContacts(createContacts("TDContactListCarrier"));
+
+		/**
+		 * ДУЛ перевозчика
+		 */
+		if (prop.containsKey("carrierIdCard"))
+			td.setCarrierIdCard(createCarrierIdCard("carrierIdCard"));
+
+		/**
+		 * 1.1.9 Сведения о водителе
+		 */
+		td.setDriverRegCountryCode(getStringField("driverRegCountry.alpha2"));
+		td.setDriverRegCountryDigit(getStringField("driverRegCountry.code"));
+		td.setDriverNumber(getStringField("driver.number"));
+		td.setDriverDateOfGrant(getDateField("driver.dateOfGrant"));
+		td.setDriverSurname(getStringField("driver.surname"));
+		td.setDriverName(getStringField("driver.name"));
+		td.setDriverMiddleName(getStringField("driver.middleName"));
+		td.setDriverPosition(getStringField("driver.position"));
+
+		/**
+		 * Контакты водителя
+		 */
+		if (prop.containsKey("contacts"))
+			td.setDriverContacts(createContacts("TDContactListDriver"));
+
+		/**
+		 * 1.1.10 Сведения об исполнении решения о компенсационных мерах
+		 */
+
+		td.setExecutionRailwayStationCode(getStringField("executionRailwayStation.code"));
+		td.setExecutionPlace(getStringField("executionPlace"));
+
+		/**
+		 * 1.1.11 Сведения о заполнителе ТД
+		 */
+		td.setFillerIdentityCardCountryCode(getStringField("fillerIdentityCardCountry.alpha2"));
+		td.setFillerIdentityCardCountryShort(getStringField("fillerIdentityCardCountry.short"));
+		td.setFillerIdentityCardCountryDigit(getStringField("fillerIdentityCardCountry.code"));
+		td.setFillerTDIdCardCode(getStringField("fillerIdentityCard.code"));
+		td.setFillerTDIdCardDocNumber(getStringField("filler.prDocNumber"));
+		td.setFillerTDIdCardDate(getDateField("filler.prDocDate"));
+		td.setFillerTDIdCardDateOff(getDateField("filler.prDocDateOff"));
+		td.setFillerTDSurname(getStringField("filler.surname"));
+		td.setFillerTDName(getStringField("filler.name"));
+		td.setFillerTDMiddleName(getStringField("filler.middleName"));
+		td.setFillerTDPosition(getStringField("filler.position"));
+		td.setFillerTDPrDocNumber(getStringField("filler.number"));
+		td.setFillerTDPrDocDate(getDateField("filler.dateOfGrant"));
+		td.setFillerTDPrDocDateOff(getDateField("filler.dateOfGrantOff"));
+		td.setFillerCertNumber(getStringField("filler.certificateNumber"));
+
+		/**
+		 * Телефон заполнителя.
+		 */
+		if (prop.containsKey("contancts"))
+			td.setFillerContacts(createContacts("TDContactListFiller"));
+
+		td.setFillerTDContractNumber(getStringField("fillerContractNumber"));
+		td.setFillerTDContractDate(getDateField("fillerContractDate"));
+		td.setFillerTDCertificateNumber(getStringField("fillerCertificateNumber.licenseNumber"));
+
+		/**
+		 * 1.1.12 Сведения о таможне, в которой осуществляется выпуск
+		 */
+		td.setDeliveryCustomsCountryCode(getStringField("deliveryCustomsCountry.alpha2"));
+		td.setDeliveryCustomsCountryDigit(getStringField("deliveryCustomsCountry.code"));
+		td.setDeliveryCustomsCountryShort(getStringField("deliveryCustomsCountry.short"));
+		td.setDeliveryCustomsOfficeName(getStringField("deliveryCustomsOffice.name"));
+		td.setDeliveryNumberCustomsZone(getStringField("deliveryNumberCustomsZone"));
+		td.setRailwayStationCode(getStringField("railwayStation.code"));
+		td.setDeliveryOperatorRegistryDocName(getStringField("deliveryOperatorRegistryDocName"));
+		td.setDeliveryOperatorRegistryDocNumber(getStringField("deliveryOperatorRegistryDocNumber"));
+		td.setDeliveryOperatorRegistryDocDate(getDateField("deliveryOperatorRegistryDocDate"));
+		td.setDeliveryOperatorCountryCode(getStringField("deliveryOperatorCountry.alpha2"));
+		td.setDeliveryOperatorCountryDigit(getStringField("deliveryOperatorCountry.code"));
+		td.setDeliveryOperatorCountryShort(getStringField("deliveryOperatorCountry.short"));
+		td.setDeliveryOperatorPostalCode(getStringField("deliveryOperatorPostalCode"));
+		td.setDeliveryOperatorRegion(getStringField("deliveryOperatorRegion"));
+		td.setDeliveryOperatorCity(getStringField("deliveryOperatorCity"));
+		td.setDeliveryOperatorStreetHouse(getStringField("deliveryOperatorStreetHouse"));
+		td.setDeliveryOperatorHouse(getStringField("deliveryOperatorHouse"));
+		td.setDeliveryOperatorRoom(getStringField("deliveryOperatorRoom"));
+
+		/**
+		 * 1.1.13 Сведения о стране отправления
+		 */
+		td.setDispatchCountryShort(getStringField("DispatchCountry.short"));
+		td.setDispatchCountryCode(getStringField("DispatchCountry.alpha2"));
+		td.setDispatchCountryDigit(getStringField("DispatchCountry.code"));
+
+		/**
+		 * 1.1.14 Сведения о стране назначения
+		 */
+		td.setDestinationCountryCode(getStringField("DestinationCountry.alpha2"));
+		td.setDestinationCountryShort(getStringField("DestinationCountry.short"));
+		td.setDestinationCountryDigit(getStringField("DestinationCountry.code"));
+
+		/**
+		 * 1.1.15 Сведения об условиях поставки, сумме ТС
+		 */
+		td.setContractCurrencyCodeDigit(getStringField("currency.code"));
+		td.setContractCurrencyCode(getStringField("currency.alpha3"));
+		// Amounts pass as BigDecimal text with their stored scale, for example "1500.00".
+		td.setTotalInvoiceAmount(getDoubleField("totalCost"));
+		// Integer fields are passed as decimal text, for example BigInteger 100 becomes "100".
+		td.setCurrencyQuantity(getIntegerField("currencyRatio"));
+		td.setContractCurrencyRate(getIntegerField("currencyExchange.currency"));
+		td.setCurrencyCode(getDoubleField("customCost"));
+
+		/**
+		 * 1.1.16. Сведения о транспортном средстве, на котором ТС доставлено на
+		 * таможенную территорию ТС.
+		 */
+		td.setTDDABorderTransportNationalityCode(getStringField("DATransportNationality.alpha2"));
+		td.setTDDABorderTransportNationalityDigit(getStringField("DATransportNationality.code"));
+
+		// This block is built only when prop has "transportMeansNatilonality". Inside, each field
+		// is gated again by its own longer prop name.
+		if (prop.containsKey("transportMeansNatilonality"))
+			td.setTDDATransportMeans(createTDDATransportMeans());
+
+		td.setBorderTransportCode(getStringField("BorderTransport.code"));
+		td.setTDBorderTransportNationalityCode(getStringField("BorderTransportNationality.alpha2"));
+		td.setTDBorderTransportNationalityDigit(getStringField("BorderTransportNationality.code"));
+
+		// This block is built only when prop has "tdborderTransportMeans". Inside, each field
+		// passes its own prop check.
+		if (prop.containsKey("tdborderTransportMeans"))
+			td.setTDBorderTransportMeans(createtdBorderTransportMeans());
+
+		/**
+		 * 1.1.17 Данные по курсам валют
+		 */
+
+		td.setCurrencyUSD2(getDoubleField("currencyExchangeUSD.currency"));
+		td.setCurrencyEUR2(getDoubleField("currencyExchangeEUR.currency"));
+
+		/**
+		 * 1.1.18 Общие сведения
+		 */
+
+		td.setSpecificationCount(getShortField("specificationCount"));
+		td.setSpecListCount(getShortField("specListCount"));
+		td.setPlaceCount(getIntegerField("placeCount"));
+		// The prop key "ContainerIndicator" gates the field, while the value is read from
+		// "containerIndicator". The result is "true", "false" or null.
+		td.setContainerIndicator(getBool("ContainerIndicator", "containerIndicator"));
+		td.setWareAmount(getStringField("wareAmount"));
+		td.setTotalSheetCount(getStringField("totalSheetCount"));
+
+		/**
+		 * 1.2 Сведения о ценных бумагах, используемых в качестве обеспечения
+		 * (гарантии) в случае таможенной процедуры отказа в пользу Республики
+		 * Беларусь
+		 */
+		if (prop.containsKey("guarantee"))
+			td.setTDGuarantee(createTDGuarantee());
+
+		/**
+		 * 1.3 Перечень товаров
+		 */
+
+		td.setTDWare(createTDWare());
+		
+		
+		/**
+		 * 1.1.22 Сведения о транспортных средствах, которые использовались для 
+		 * доставки в ПВПО на таможенную территорию Республики Беларусь.
+		 */
+		if (prop.containsKey("tdReloadTransport"))
+			td.setTdReloadTransport(createTDReloadTransport());
+		
+		/**
+		 * 1.4 Начисление пошлин, налогов, сборов и иных платежей по товарам(ам)
+		 */
+
+		if (prop.containsKey("calculationDetails"))
+			td.setCalculationDetails(createCalculationDetails());
+
+	}
+
+	/**
+	 * 1.1.22 Сведения о транспортных средствах, которые использовались для 
+	 * доставки в ПВПО на таможенную территорию Республики Беларусь.
+	 */
+	
+	private ArrayList<TDReloadTransport> createTDReloadTransport() {
+		// Returns null, not an empty list, when the collection is missing or has size 0, so the
+		// element stays unset.
+		if (context.getCollection("TDReloadTransport") == null
+				|| context.getCollectionSize("TDReloadTransport").intValue() == 0)
+			return null;
+		ArrayList<TDReloadTransport> tdReloadTransportList = new ArrayList<TDReloadTransport>();
+		for (Instance temp : context.getCollection("TDReloadTransport")) {
+			XMLContext tempContext = new XMLContext(temp);
+			// If any element has none of these paths filled, the whole method returns null and
+			// discards elements already built.
+			if (!tempContext.checkOneNotNull("ReloadTransportNationality.code")
+					&& !tempContext.checkOneNotNull("*ReloadTransportNationality.alpha2")
+					&& !tempContext.checkOneNotNull("ReloadTransportNationality.short")
+					&& !tempContext.checkOneNotNull("reloadCustomsOffice.code")
+					&& !tempContext.checkOneNotNull("reloadCustomsOffice.name")
+					&& !tempContext.checkOneNotNull("reloadPlace"))
+				return null;
+			TDReloadTransport tdReloadTransport = factory.createTDReloadTransport();
+			// Each value passes the prop check under its own path and is read from the element's
+			// context.
+			tdReloadTransport.setReloadTransportNationalityDigit(getStringField("ReloadTransportNationality.code", tempContext));
+			tdReloadTransport.setReloadTransportNationalityCode(getStringField("ReloadTransportNationality.alpha2", tempContext));
+			tdReloadTransport.setReloadTransportNationalityShort(getStringField("ReloadTransportNationality.short", tempContext));
+			tdReloadTransport.setReloadCustomsOfficeCode(getStringField("reloadCustomsOffice.code", tempContext));
+			tdReloadTransport.setReloadCustomsOfficeName(getStringField("reloadCustomsOffice.name", tempContext));
+			tdReloadTransport.setReloadPlace(getStringField("reloadPlace", tempContext));
+			tdReloadTransportList.add(tdReloadTransport);
+		}
+		return tdReloadTransportList;
+	}
+	 
+	
+	/**
+	 * Создает ДУЛ перевозчика 1.1.8.19
+	 */
+
+	private CarrierIdCard createCarrierIdCard(String carrierIdCard) {
+		// initTD already checks this key; this inner check makes a direct call without the key
+		// return null.
+		if (prop.containsKey("carrierIdCard")) {
+			CarrierIdCard idCard = factory.createCarrierIdCard();
+			// If none of the thirteen paths is filled in the context, the card is not created at
+			// all.
+			if (!context.checkOneNotNull("carrierIdCardRegCountry.alpha2")
+				&& !context.checkOneNotNull("carrierIdCardRegCountry.short")
+				&& !context.checkOneNotNull("carrierIdCardRegCountry.code") 
+				&& !context.checkOneNotNull("carrierIdCard.number")
+				&& !context.checkOneNotNull("carrierIdCard.dateOfGrant") 
+				&& !context.checkOneNotNull("carrierIdCard.FIO")
+				&& !context.checkOneNotNull("carrierIdCard.numberRB") 
+				&& !context.checkOneNotNull("carrierIdCard.postalCode")
+				&& !context.checkOneNotNull("carrierIdCard.region") 
+				&& !context.checkOneNotNull("carrierIdCard.city")
+				&& !context.checkOneNotNull("carrierIdCard.streetHouse") 
+				&& !context.checkOneNotNull("carrierIdCard.house")
+				&& !context.checkOneNotNull("carrierIdCard.room"))
+				return null;
+			// Each field is copied only when its own key is in prop, so a selected card can still
+			// come out partial before the check below.
+			if (prop.containsKey("carrierIdCardRegCountry.alpha2"))
+				idCard.setCarrierIdCardRegCountryCode(getStringField("carrierIdCardRegCountry.alpha2"));
+			if (prop.containsKey("carrierIdCardRegCountry.short"))
+				idCard.setCarrierIdCardRegCountryShort(getStringField("carrierIdCardRegCountry.short"));
+			if (prop.containsKey("carrierIdCardRegCountry.code"))
+				idCard.setCarrierIdCardRegCountryDigit(getStringField("carrierIdCardRegCountry.code"));
+			if (prop.containsKey("carrierIdCard.number"))
+				idCard.setCarrierIdCardNumber(getStringField("carrierIdCard.number"));
+			if (prop.containsKey("carrierIdCard.dateOfGrant"))
+				idCard.setRcarrierIdCardDateOfGrant(getDateField("carrierIdCard.dateOfGrant"));
+			if (prop.containsKey("carrierIdCard.FIO"))
+				idCard.setCarrierIdCardFIO(getStringField("carrierIdCard.FIO"));
+			if (prop.containsKey("carrierIdCard.numberRB"))
+				idCard.setCarrierIdCardNumberRB(getStringField("carrierIdCard.numberRB"));
+			if (prop.containsKey("carrierIdCard.postalCode"))
+				idCard.setCarrierIdCardPostalCode(getStringField("carrierIdCard.postalCode"));
+			if (prop.containsKey("carrierIdCard.region"))
+				idCard.setCarrierIdCardRegion(getStringField("carrierIdCard.region"));
+			if (prop.containsKey("carrierIdCard.city"))
+				idCard.setCarrierIdCardCity(getStringField("carrierIdCard.city"));
+			if (prop.containsKey("carrierIdCard.streetHouse"))
+				idCard.setCarrierIdCardStreetHouse(getStringField("carrierIdCard.streetHouse"));
+			if (prop.containsKey("carrierIdCard.house"))
+				idCard.setCarrierIdCardHouse(getStringField("carrierIdCard.house"));
+			if (prop.containsKey("carrierIdCard.room"))
+				idCard.setCarrierIdCardRoomNumber(getStringField("carrierIdCard.room"));
+
+			// The card is kept only when every field is set. A single null, for example room not
+			// listed in prop, drops the whole card.
+			if ((idCard.getCarrierIdCardRegCountryCode() == null || idCard.getCarrierIdCardRegCountryCode() == "")
+					|| (idCard.getCarrierIdCardRegCountryDigit() == null || idCard.getCarrierIdCardRegCountryDigit() == "")
+					|| (idCard.getCarrierIdCardRegCountryShort() == null || idCard.getCarrierIdCardRegCountryShort() == "")
+					|| (idCard.getCarrierIdCardNumber() == null || idCard.getCarrierIdCardNumber() == "")
+					|| idCard.getRcarrierIdCardDateOfGrant() == null
+					|| (idCard.getCarrierIdCardFIO() == null || idCard.getCarrierIdCardFIO() == "")
+					|| (idCard.getCarrierIdCardNumberRB() == null || idCard.getCarrierIdCardNumberRB() == "")
+					|| (idCard.getCarrierIdCardPostalCode() == null || idCard.getCarrierIdCardPostalCode() == "")
+					|| (idCard.getCarrierIdCardRegion() == null || idCard.getCarrierIdCardRegion() == "")
+					|| (idCard.getCarrierIdCardCity() == null || idCard.getCarrierIdCardCity() == "")
+					|| (idCard.getCarrierIdCardStreetHouse() == null || idCard.getCarrierIdCardStreetHouse() == "")
+					|| (idCard.getCarrierIdCardHouse() == null || idCard.getCarrierIdCardHouse() == "")
+					|| (idCard.getCarrierIdCardRoomNumber() == null || idCard.getCarrierIdCardRoomNumber() == ""))
+				return null;
+
+			// Reached only when all thirteen card fields passed the check above.
+			return idCard;
+		}
+		return null;
+	}
+
+	/**
+	 * Сведения о дополнительных транспортно-экспедиционных агентах при
+	 * перевозке по территории Республики Беларусь 1.1.7.4
+	 */
+
+	private BelInTrans createBelInTrans(String belInTrans) {
+		// This repeats the caller's check on "belInTrans"; without that key the result is null.
+		if (prop.containsKey("belInTrans")) {
+			BelInTrans belInTranst = factory.createBelInTrans();
+			// If none of the seven paths is filled, null is returned before any setter runs.
+			if (!context.checkOneNotNull("forwarderBIT.code") 
+					&& !context.checkOneNotNull("forwarderBIT.name")
+					&& !context.checkOneNotNull("contractNumberBIT") 
+					&& !context.checkOneNotNull("costBIT")
+					&& !context.checkOneNotNull("stationBIT.code") 
+					&& !context.checkOneNotNull("stationBIT.name")
+					&& !context.checkOneNotNull("addInfoBIT"))
+				return null;
+			if (prop.containsKey("forwarderBIT.code"))
+				belInTranst.setForwarderBITCode(getStringField("forwarderBIT.code"));
+			if (prop.containsKey("forwarderBIT.name"))
+				belInTranst.setForwarderBITName(getStringField("forwarderBIT.name"));
+			if (prop.containsKey("contractNumberBIT"))
+				belInTranst.setContractNumberBIT(getStringField("contractNumberBIT"));
+			// costBIT is carried as BigDecimal text, for example "250.00".
+			if (prop.containsKey("costBIT"))
+				belInTranst.setCostBIT(getDoubleField("costBIT"));
+			if (prop.containsKey("stationBIT.code"))
+				belInTranst.setStationBITCode(getStringField("stationBIT.code"));
+			if (prop.containsKey("stationBIT.name"))
+				belInTranst.setStationBITName(getStringField("stationBIT.name"));
+			if (prop.containsKey("addInfoBIT"))
+				belInTranst.setAddInfoBIT(getStringField("addInfoBIT"));
+
+			// All seven fields must be set. A null anywhere, including costBIT, drops the whole
+			// block.
+			if ((belInTranst.getForwarderBITCode() == null || belInTranst.getForwarderBITCode() == "")
+					|| (belInTranst.getForwarderBITName() == null || belInTranst.getForwarderBITName() == "")
+					|| (belInTranst.getContractNumberBIT() == null || belInTranst.getContractNumberBIT() == "")
+					|| belInTranst.getCostBIT() == null
+					|| (belInTranst.getStationBITCode() == null || belInTranst.getStationBITCode() == "")
+					|| (belInTranst.getStationBITName() == null || belInTranst.getStationBITName() == "")
+					|| (belInTranst.getAddInfoBIT() == null || belInTranst.getAddInfoBIT() == ""))
+				return null;
+
+			return belInTranst;
+		}
+		return null;
+	}
+
+	/**
+	 * ДУЛ декларанта 1.1.6.28
+	 */
+
+	private DeclarantIdCard createDeclarantIdCard(String declarantIdCard) {
+		if (prop.containsKey("declarantIdCard")) {
+			DeclarantIdCard idCard = factory.createDeclarantIdCard();
+			// If none of the declarant card paths is filled, null is returned before any field is
+			// copied.
+			if (!context.checkOneNotNull("declarantIdCardRegCountry.alpha2")
+				&& !context.checkOneNotNull("declarantIdCardRegCountry.short")
+				&& !context.checkOneNotNull("declarantIdCardRegCountry.code")
+				&& !context.checkOneNotNull("declarantIdCard.number")
+				&& !context.checkOneNotNull("declarantIdCard.dateOfGrant")
+				&& !context.checkOneNotNull("declarantIdCard.FIO")
+				&& !context.checkOneNotNull("declarantIdCard.numberRB")
+				&& !context.checkOneNotNull("declarantIdCard.postalCode")
+				&& !context.checkOneNotNull("declarantIdCard.region")
+				&& !context.checkOneNotNull("declarantIdCard.city")
+				&& !context.checkOneNotNull("declarantIdCard.streetHouse")
+				&& !context.checkOneNotNull("declarantIdCard.house")
+				&& !context.checkOneNotNull("declarantIdCard.room"))
+				return null;
+			if (prop.containsKey("declarantIdCardRegCountry.alpha2"))
+				idCard.setDeclarantIdCardRegCountryCode(getStringField("declarantIdCardRegCountry.alpha2"));
+			if (prop.containsKey("declarantIdCardRegCountry.short"))
+				idCard.setDeclarantIdCardRegCountryShort(getStringField("declarantIdCardRegCountry.short"));
+			if (prop.containsKey("declarantIdCardRegCountry.code"))
+				idCard.setDeclarantIdCardRegCountryDigit(getStringField("declarantIdCardRegCountry.code"));
+			if (prop.containsKey("declarantIdCard.number"))
+				idCard.setDeclarantIdCardNumber(getStringField("declarantIdCard.number"));
+			if (prop.containsKey("declarantIdCard.dateOfGrant"))
+				idCard.setDeclarantIdCardDateOfGrant(getDateField("declarantIdCard.dateOfGrant"));
+			if (prop.containsKey("declarantIdCard.FIO"))
+				idCard.setDeclarantIdCardFIO(getStringField("declarantIdCard.FIO"));
+			if (prop.containsKey("declarantIdCard.numberRB"))
+				idCard.setDeclarantIdCardNumberRB(getStringField("declarantIdCard.numberRB"));
+			if (prop.containsKey("declarantIdCard.postalCode"))
+				idCard.setDeclarantIdCardPostalCode(getStringField("declarantIdCard.postalCode"));
+			if (prop.containsKey("declarantIdCard.region"))
+				idCard.setDeclarantIdCardRegion(getStringField("declarantIdCard.region"));
+			if (prop.containsKey("declarantIdCard.city"))
+				idCard.setDeclarantIdCardCity(getStringField("declarantIdCard.city"));
+			if (prop.containsKey("declarantIdCard.streetHouse"))
+				idCard.setDeclarantIdCardStreetHouse(getStringField("declarantIdCard.streetHouse"));
+			if (prop.containsKey("declarantIdCard.house"))
+				idCard.setDeclarantIdCardHouse(getStringField("declarantIdCard.house"));
+			if (prop.containsKey("declarantIdCard.room"))
+				idCard.setDeclarantIdCardRoomNumber(getStringField("declarantIdCard.room"));
+
+			// The declarant card is emitted only with all thirteen fields set; a single missing
+			// one drops it.
+			if ((idCard.getDeclarantIdCardRegCountryCode() == null || idCard.getDeclarantIdCardRegCountryCode() == "")
+					|| (idCard.getDeclarantIdCardRegCountryDigit() == null || idCard.getDeclarantIdCardRegCountryDigit() == "")
+					|| (idCard.getDeclarantIdCardRegCountryShort() == null || idCard.getDeclarantIdCardRegCountryShort() == "")
+					|| (idCard.getDeclarantIdCardNumber() == null || idCard.getDeclarantIdCardNumber() == "")
+					|| idCard.getDeclarantIdCardDateOfGrant() == null
+					|| (idCard.getDeclarantIdCardFIO() == null || idCard.getDeclarantIdCardFIO() == "")
+					|| (idCard.getDeclarantIdCardNumberRB() == null || idCard.getDeclarantIdCardNumberRB() == "")
+					|| (idCard.getDeclarantIdCardPostalCode() == null || idCard.getDeclarantIdCardPostalCode() == "")
+					|| (idCard.getDeclarantIdCardRegion() == null || idCard.getDeclarantIdCardRegion() == "")
+					|| (idCard.getDeclarantIdCardCity() == null || idCard.getDeclarantIdCardCity() == "")
+					|| (idCard.getDeclarantIdCardStreetHouse() == null || idCard.getDeclarantIdCardStreetHouse() == "")
+					|| (idCard.getDeclarantIdCardHouse() == null || idCard.getDeclarantIdCardHouse() == "")
+					|| (idCard.getDeclarantIdCardRoomNumber() == null || idCard.getDeclarantIdCardRoomNumber() == ""))
+				return null;
+
+			return idCard;
+		}
+		return null;
+	}
+
+	/**
+	 * Филиал декларанта 1.1.6.15
+	 */
+
+	private DeclarantBranch createDeclarantBranch(String declarantBranch) {
+		if (prop.containsKey("declarantBranch")) {
+			DeclarantBranch branch = factory.createDeclarantBranch();
+			// If none of the eleven declarant branch paths is filled, null is returned.
+			if (!context.checkOneNotNull("declarantOrgBranchCountry.alpha2")
+				&& !context.checkOneNotNull("declarantOrgBranchCountry.short")
+				&& !context.checkOneNotNull("declarantOrgBranchCountry.code")
+				&& !context.checkOneNotNull("declarantBranch.code")
+				&& !context.checkOneNotNull("declarantBranch.name")
+				&& !context.checkOneNotNull("declarantBranch.postalCode")
+				&& !context.checkOneNotNull("declarantBranch.region")
+				&& !context.checkOneNotNull("declarantBranch.city")
+				&& !context.checkOneNotNull("declarantBranch.streetHouse")
+				&& !context.checkOneNotNull("declarantBranch.house")
+				&& !context.checkOneNotNull("declarantBranch.room"))
+				return null;
+			if (prop.containsKey("declarantOrgBranchCountry.alpha2"))
+				branch.setDeclarantOrgBranchCountryCode(getStringField("declarantOrgBranchCountry.alpha2"));
+			if (prop.containsKey("declarantOrgBranchCountry.short"))
+				branch.setDeclarantOrgBranchCountryShort(getStringField("declarantOrgBranchCountry.short"));
+			if (prop.containsKey("declarantOrgBranchCountry.code"))
+				branch.setDeclarantOrgBranchCountryDigit(getStringField("declarantOrgBranchCountry.code"));
+			if (prop.containsKey("declarantBranch.code"))
+				branch.setDeclarantBranchUNP(getStringField("declarantBranch.code"));
+			if (prop.containsKey("declarantBranch.name"))
+				branch.setDeclarantBranchName(getStringField("declarantBranch.name"));
+			if (prop.containsKey("declarantBranch.postalCode"))
+				branch.setDeclarantBranchPostalCode(getStringField("declarantBranch.postalCode"));
+			if (prop.containsKey("declarantBranch.region"))
+				branch.setDeclarantBranchRegion(getStringField("declarantBranch.region"));
+			if (prop.containsKey("declarantBranch.city"))
+				branch.setDeclarantBranchCity(getStringField("declarantBranch.city"));
+			if (prop.containsKey("declarantBranch.streetHouse"))
+				branch.setDeclarantBranchStreetHouse(getStringField("declarantBranch.streetHouse"));
+			if (prop.containsKey("declarantBranch.house"))
+				branch.setDeclarantBranchHouse(getStringField("declarantBranch.house"));
+			if (prop.containsKey("declarantBranch.room"))
+				branch.setDeclarantBranchRoomNumber(getStringField("declarantBranch.room"));
+
+			// The branch is emitted only when every field, including room, is set.
+			if ((branch.getDeclarantOrgBranchCountryCode() == null || branch.getDeclarantOrgBranchCountryCode() == "")
+					|| (branch.getDeclarantOrgBranchCountryDigit() == null || branch.getDeclarantOrgBranchCountryDigit() == "")
+					|| (branch.getDeclarantOrgBranchCountryShort() == null || branch.getDeclarantOrgBranchCountryShort() == "")
+					|| (branch.getDeclarantBranchUNP() == null || branch.getDeclarantBranchUNP() == "")
+					|| (branch.getDeclarantBranchName() == null || branch.getDeclarantBranchName() == "")
+					|| (branch.getDeclarantBranchPostalCode() == null || branch.getDeclarantBranchPostalCode() == "")
+					|| (branch.getDeclarantBranchRegion() == null || branch.getDeclarantBranchRegion() == "")
+					|| (branch.getDeclarantBranchCity() == null || branch.getDeclarantBranchCity() == "")
+					|| (branch.getDeclarantBranchStreetHouse() == null || branch.getDeclarantBranchStreetHouse() == "")
+					|| (branch.getDeclarantBranchHouse() == null || branch.getDeclarantBranchHouse() == "")
+					|| (branch.getDeclarantBranchRoomNumber() == null || branch.getDeclarantBranchRoomNumber() == ""))
+				return null;
+
+			return branch;
+		}
+		return null;
+	}
+
+	/**
+	 * ДУЛ получателя 1.1.5.28
+	 */
+	private RecipientIdCard createRcvrIdCard(String recipientIdCard) {
+		if (prop.containsKey("recipientIdCard")) {
+			RecipientIdCard idCard = factory.createRecipientIdCard();
+
+			// If none of the recipient card paths is filled, null is returned.
+			if (!context.checkOneNotNull("recipientIdCardRegCountry.alpha2")
+				&& !context.checkOneNotNull("recipientIdCardRegCountry.short")
+				&& !context.checkOneNotNull("recipientIdCardRegCountry.code")
+				&& !context.checkOneNotNull("recipientIdCard.number")
+				&& !context.checkOneNotNull("recipientIdCard.dateOfGrant")
+				&& !context.checkOneNotNull("recipientIdCard.FIO")
+				&& !context.checkOneNotNull("recipientIdCard.numberRB")
+				&& !context.checkOneNotNull("recipientIdCard.postalCode")
+				&& !context.checkOneNotNull("recipientIdCard.region")
+				&& !context.checkOneNotNull("recipientIdCard.city")
+				&& !context.checkOneNotNull("recipientIdCard.streetHouse")
+				&& !context.checkOneNotNull("recipientIdCard.house")
+				&& !context.checkOneNotNull("recipientIdCard.room"))
+				return null;
+
+			if (prop.containsKey("recipientIdCardRegCountry.alpha2"))
+				idCard.setRecipientIdCardCountryCode(getStringField("recipientIdCardRegCountry.alpha2"));
+			if (prop.containsKey("recipientIdCardRegCountry.short"))
+				idCard.setRecipientIdCardCountryShort(getStringField("recipientIdCardRegCountry.short"));
+			if (prop.containsKey("recipientIdCardRegCountry.code"))
+				idCard.setRecipientIdCardCountryDigit(getStringField("recipientIdCardRegCountry.code"));
+			if (prop.containsKey("recipientIdCard.number"))
+				idCard.setRecipientIdCardNumber(getStringField("recipientIdCard.number"));
+			if (prop.containsKey("recipientIdCard.dateOfGrant"))
+				idCard.setRecipientIdCardDateOfGrant(getDateField("recipientIdCard.dateOfGrant"));
+			if (prop.containsKey("recipientIdCard.FIO"))
+				idCard.setRecipientIdCardFIO(getStringField("recipientIdCard.FIO"));
+			if (prop.containsKey("recipientIdCard.numberRB"))
+				idCard.setRecipientIdCardNumberRB(getStringField("recipientIdCard.numberRB"));
+			if (prop.containsKey("recipientIdCard.postalCode"))
+				idCard.setRecipientIdCardPostalCode(getStringField("recipientIdCard.postalCode"));
+			if (prop.containsKey("recipientIdCard.region"))
+				idCard.setRecipientIdCardRegion(getStringField("recipientIdCard.region"));
+			if (prop.containsKey("recipientIdCard.city"))
+				idCard.setRecipientIdCardCity(getStringField("recipientIdCard.city"));
+			if (prop.containsKey("recipientIdCard.streetHouse"))
+				idCard.setRecipientIdCardStreetHouse(getStringField("recipientIdCard.streetHouse"));
+			if (prop.containsKey("recipientIdCard.house"))
+				idCard.setRecipientIdCardHouse(getStringField("recipientIdCard.house"));
+			if (prop.containsKey("recipientIdCard.room"))
+				idCard.setRecipientIdCardRoomNumber(getStringField("recipientIdCard.room"));
+
+			// The recipient card is emitted only with all thirteen fields set.
+			if ((idCard.getRecipientIdCardCountryCode() == null || idCard.getRecipientIdCardCountryCode() == "")
+					|| (idCard.getRecipientIdCardCountryDigit() == null || idCard.getRecipientIdCardCountryDigit() == "")
+					|| (idCard.getRecipientIdCardCountryShort() == null || idCard.getRecipientIdCardCountryShort() == "")
+					|| (idCard.getRecipientIdCardNumber() == null || idCard.getRecipientIdCardNumber() == "")
+					|| idCard.getRecipientIdCardDateOfGrant() == null
+					|| (idCard.getRecipientIdCardFIO() == null || idCard.getRecipientIdCardFIO() == "")
+					|| (idCard.getRecipientIdCardNumberRB() == null || idCard.getRecipientIdCardNumberRB() == "")
+					|| (idCard.getRecipientIdCardPostalCode() == null || idCard.getRecipientIdCardPostalCode() == "")
+					|| (idCard.getRecipientIdCardRegion() == null || idCard.getRecipientIdCardRegion() == "")
+					|| (idCard.getRecipientIdCardCity() == null || idCard.getRecipientIdCardCity() == "")
+					|| (idCard.getRecipientIdCardStreetHouse() == null || idCard.getRecipientIdCardStreetHouse() == "")
+					|| (idCard.getRecipientIdCardHouse() == null || idCard.getRecipientIdCardHouse() == "")
+					|| (idCard.getRecipientIdCardRoomNumber() == null || idCard.getRecipientIdCardRoomNumber() == ""))
+				return null;
+
+			return idCard;
+		}
+		return null;
+	}
+
+	/**
+	 * Филиал получателя РФ 1.1.5.19
+	 */
+	private RecipientBranch createRcvrBranch(String recipientBranch) {
+		if (prop.containsKey("recipientBranch")) {
+			RecipientBranch branch = factory.createRecipientBranch();
+			// If none of the recipient branch paths is filled, null is returned.
+			if (!context.checkOneNotNull("recipientOrgBranchCountry.alpha2")
+				&& !context.checkOneNotNull("recipientOrgBranchCountry.short")
+				&& !context.checkOneNotNull("recipientOrgBranchCountry.code")
+				&& !context.checkOneNotNull("recipientBranch.code")
+				&& !context.checkOneNotNull("recipientBranch.name")
+				&& !context.checkOneNotNull("recipientBranch.postalCode")
+				&& !context.checkOneNotNull("recipientBranch.region")
+				&& !context.checkOneNotNull("recipientBranch.city")
+				&& !context.checkOneNotNull("recipientBranch.streetHouse")
+				&& !context.checkOneNotNull("recipientBranch.house")
+				&& !context.checkOneNotNull("recipientBranch.room"))
+				return null;
+			if (prop.containsKey("recipientOrgBranchCountry.alpha2"))
+				branch.setRecipientOrgBranchCountryCode(getStringField("recipientOrgBranchCountry.alpha2"));
+			if (prop.containsKey("recipientOrgBranchCountry.short"))
+				branch.setRecipientOrgBranchCountryShort(getStringField("recipientOrgBranchCountry.short"));
+			if (prop.containsKey("recipientOrgBranchCountry.code"))
+				branch.setRecipientOrgBranchCountryDigit(getStringField("recipientOrgBranchCountry.code"));
+			if (prop.containsKey("recipientBranch.code"))
+				branch.setRecipientBranchUNP(getStringField("recipientBranch.code"));
+			if (prop.containsKey("recipientBranch.name"))
+				branch.setRecipientBranchName(getStringField("recipientBranch.name"));
+			if (prop.containsKey("recipientBranch.postalCode"))
+				branch.setRecipientBranchPostalCode(getStringField("recipientBranch.postalCode"));
+			if (prop.containsKey("recipientBranch.region"))
+				branch.setRecipientBranchRegion(getStringField("recipientBranch.region"));
+			if (prop.containsKey("recipientBranch.city"))
+				branch.setRecipientBranchCity(getStringField("recipientBranch.city"));
+			if (prop.containsKey("recipientBranch.streetHouse"))
+				branch.setRecipientBranchStreetHouse(getStringField("recipientBranch.streetHouse"));
+			if (prop.containsKey("recipientBranch.house"))
+				branch.setRecipientBranchHouse(getStringField("recipientBranch.house"));
+			if (prop.containsKey("recipientBranch.room"))
+				branch.setRecipientBranchRoomNumber(getStringField("recipientBranch.room"));
+
+			// The recipient branch is emitted only when every one of its eleven fields is set.
+			if ((branch.getRecipientOrgBranchCountryCode() == null || branch.getRecipientOrgBranchCountryCode() == "")
+					|| (branch.getRecipientOrgBranchCountryDigit() == null || branch.getRecipientOrgBranchCountryDigit() == "")
+					|| (branch.getRecipientOrgBranchCountryShort() == null || branch.getRecipientOrgBranchCountryShort() == "")
+					|| (branch.getRecipientBranchUNP() == null || branch.getRecipientBranchUNP() == "")
+					|| (branch.getRecipientBranchName() == null || branch.getRecipientBranchName() == "")
+					|| (branch.getRecipientBranchPostalCode() == null || branch.getRecipientBranchPostalCode() == "")
+					|| (branch.getRecipientBranchRegion() == null || branch.getRecipientBranchRegion() == "")
+					|| (branch.getRecipientBranchCity() == null || branch.getRecipientBranchCity() == "")
+					|| (branch.getRecipientBranchStreetHouse() == null || branch.getRecipientBranchStreetHouse() == "")
+					|| (branch.getRecipientBranchHouse() == null || branch.getRecipientBranchHouse() == "")
+					|| (branch.getRecipientBranchRoomNumber() == null || branch.getRecipientBranchRoomNumber() == ""))
+				return null;
+
+			return branch;
+		}
+		return null;
+	}
+
+	/**
+	 * ДУЛ отправителя 1.1.4.42
+	 */
+
+	private SenderIdCard createSenderIdCard(String senderIdCard) {
+		if (prop.containsKey("senderIdCard")) {
+			SenderIdCard idCard = factory.createSenderIdCard();
+			// If none of the sender card paths is filled, null is returned.
+			if (!context.checkOneNotNull("senderIdCardRegCountry.alpha2")
+				&& !context.checkOneNotNull("senderIdCardRegCountry.short")
+				&& !context.checkOneNotNull("senderIdCardRegCountry.code")
+				&& !context.checkOneNotNull("senderIdCard.number")
+				&& !context.checkOneNotNull("senderIdCard.dateOfGrant")
+				&& !context.checkOneNotNull("senderIdCard.FIO")
+				&& !context.checkOneNotNull("senderIdCard.numberRB")
+				&& !context.checkOneNotNull("senderIdCard.postalCode")
+				&& !context.checkOneNotNull("senderIdCard.region")
+				&& !context.checkOneNotNull("senderIdCard.city")
+				&& !context.checkOneNotNull("senderIdCard.streetHouse")
+				&& !context.checkOneNotNull("senderIdCard.house")
+				&& !context.checkOneNotNull("senderIdCard.room"))
+				return null;
+			if (prop.containsKey("senderIdCardRegCountry.alpha2"))
+				idCard.setSenderIdCardRegCountryCode(getStringField("senderIdCardRegCountry.alpha2"));
+			if (prop.containsKey("senderIdCardRegCountry.short"))
+				idCard.setSenderIdCardRegCountryShort(getStringField("senderIdCardRegCountry.short"));
+			if (prop.containsKey("senderIdCardRegCountry.code"))
+				idCard.setSenderIdCardRegCountryDigit(getStringField("senderIdCardRegCountry.code"));
+			if (prop.containsKey("senderIdCard.number"))
+				idCard.setSenderIdCardNumber(getStringField("senderIdCard.number"));
+			if (prop.containsKey("senderIdCard.dateOfGrant"))
+				idCard.setSenderIdCardDateOfGrant(getDateField("senderIdCard.dateOfGrant"));
+			if (prop.containsKey("senderIdCard.FIO"))
+				idCard.setSenderIdCardFIO(getStringField("senderIdCard.FIO"));
+			if (prop.containsKey("senderIdCard.numberRB"))
+				idCard.setSenderIdCardNumberRB(getStringField("senderIdCard.numberRB"));
+			if (prop.containsKey("senderIdCard.postalCode"))
+				idCard.setSenderIdCardPostalCode(getStringField("senderIdCard.postalCode"));
+			if (prop.containsKey("senderIdCard.region"))
+				idCard.setSenderIdCardRegion(getStringField("senderIdCard.region"));
+			if (prop.containsKey("senderIdCard.city"))
+				idCard.setSenderIdCardCity(getStringField("senderIdCard.city"));
+			if (prop.containsKey("senderIdCard.streetHouse"))
+				idCard.setSenderIdCardStreetHouse(getStringField("senderIdCard.streetHouse"));
+			if (prop.containsKey("senderIdCard.house"))
+				idCard.setSenderIdCardHouse(getStringField("senderIdCard.house"));
+			if (prop.containsKey("senderIdCard.room"))
+				idCard.setSenderIdCardRoomNumber(getStringField("senderIdCard.room"));
+
+			// The sender card is emitted only with all thirteen fields set.
+			if ((idCard.getSenderIdCardRegCountryCode() == null || idCard.getSenderIdCardRegCountryCode() == "")
+					|| (idCard.getSenderIdCardRegCountryDigit() == null || idCard.getSenderIdCardRegCountryDigit() == "")
+					|| (idCard.getSenderIdCardRegCountryShort() == null || idCard.getSenderIdCardRegCountryShort() == "")
+					|| (idCard.getSenderIdCardNumber() == null || idCard.getSenderIdCardNumber() == "")
+					|| idCard.getSenderIdCardDateOfGrant() == null
+					|| (idCard.getSenderIdCardFIO() == null || idCard.getSenderIdCardFIO() == "")
+					|| (idCard.getSenderIdCardNumberRB() == null || idCard.getSenderIdCardNumberRB() == "")
+					|| (idCard.getSenderIdCardPostalCode() == null || idCard.getSenderIdCardPostalCode() == "")
+					|| (idCard.getSenderIdCardRegion() == null || idCard.getSenderIdCardRegion() == "")
+					|| (idCard.getSenderIdCardCity() == null || idCard.getSenderIdCardCity() == "")
+					|| (idCard.getSenderIdCardStreetHouse() == null || idCard.getSenderIdCardStreetHouse() == "")
+					|| (idCard.getSenderIdCardHouse() == null || idCard.getSenderIdCardHouse() == "")
+					|| (idCard.getSenderIdCardRoomNumber() == null || idCard.getSenderIdCardRoomNumber() == ""))
+				return null;
+
+			return idCard;
+		}
+		return null;
+	}
+
+	/**
+	 * Филиал отправителя 1.1.4.21
+	 */
+
+	private SenderBranch createSenderBranch(String senderBranch) {
+		if (prop.containsKey("senderBranch")) {
+			SenderBranch branch = factory.createSenderBranch();
+			// If none of the sender branch paths is filled, null is returned.
+			if (!context.checkOneNotNull("senderOrgBranchCountry.alpha2")
+				&& !context.checkOneNotNull("senderOrgBranchCountry.short")
+				&& !context.checkOneNotNull("senderOrgBranchCountry.code")
+				&& !context.checkOneNotNull("senderBranch.code")
+				&& !context.checkOneNotNull("senderBranch.name")
+				&& !context.checkOneNotNull("senderBranch.postalCode")
+				&& !context.checkOneNotNull("senderBranch.region")
+				&& !context.checkOneNotNull("senderBranch.city")
+				&& !context.checkOneNotNull("senderBranch.streetHouse")
+				&& !context.checkOneNotNull("senderBranch.house")
+				&& !context.checkOneNotNull("senderBranch.room"))
+				return null;
+			if (prop.containsKey("senderOrgBranchCountry.alpha2"))
+				branch.setSenderOrgBranchCountryCode(getStringField("senderOrgBranchCountry.alpha2"));
+			if (prop.containsKey("senderOrgBranchCountry.short"))
+				branch.setSenderOrgBranchCountryShort(getStringField("senderOrgBranchCountry.short"));
+			if (prop.containsKey("senderOrgBranchCountry.code"))
+				branch.setSenderOrgBranchCountryDigit(getStringField("senderOrgBranchCountry.code"));
+			if (prop.containsKey("senderBranch.code"))
+				branch.setSenderBranchUNP(getStringField("senderBranch.code"));
+			if (prop.containsKey("senderBranch.name"))
+				branch.setSenderBranchName(getStringField("senderBranch.name"));
+			if (prop.containsKey("senderBranch.postalCode"))
+				branch.setSenderBranchPostalCode(getStringField("senderBranch.postalCode"));
+			if (prop.containsKey("senderBranch.region"))
+				branch.setSenderBranchRegion(getStringField("senderBranch.region"));
+			if (prop.containsKey("senderBranch.city"))
+				branch.setSenderBranchCity(getStringField("senderBranch.city"));
+			if (prop.containsKey("senderBranch.streetHouse"))
+				branch.setSenderBranchStreetHouse(getStringField("senderBranch.streetHouse"));
+			if (prop.containsKey("senderBranch.house"))
+				branch.setSenderBranchHouse(getStringField("senderBranch.house"));
+			if (prop.containsKey("senderBranch.room"))
+				branch.setSenderBranchRoomNumber(getStringField("senderBranch.room"));
+
+			// The sender branch is emitted only when all eleven fields are set.
+			if ((branch.getSenderOrgBranchCountryCode() == null || branch.getSenderOrgBranchCountryCode() == "")
+					|| (branch.getSenderOrgBranchCountryDigit() == null || branch.getSenderOrgBranchCountryDigit() == "")
+					|| (branch.getSenderOrgBranchCountryShort() == null || branch.getSenderOrgBranchCountryShort() == "")
+					|| (branch.getSenderBranchUNP() == null || branch.getSenderBranchUNP() == "")
+					|| (branch.getSenderBranchName() == null || branch.getSenderBranchName() == "")
+					|| (branch.getSenderBranchPostalCode() == null || branch.getSenderBranchPostalCode() == "")
+					|| (branch.getSenderBranchRegion() == null || branch.getSenderBranchRegion() == "")
+					|| (branch.getSenderBranchCity() == null || branch.getSenderBranchCity() == "")
+					|| (branch.getSenderBranchStreetHouse() == null || branch.getSenderBranchStreetHouse() == "")
+					|| (branch.getSenderBranchHouse() == null || branch.getSenderBranchHouse() == "")
+					|| (branch.getSenderBranchRoomNumber() == null || branch.getSenderBranchRoomNumber() == ""))
+				return null;
+
+			return branch;
+		}
+		return null;
+	}
+
+	/**
+	 * 
+	 * Возвращет поле IntegerType
+	 * 
+	 */
+	private String getIntegerField(String key) {
+		// The BigInteger is turned into plain decimal text; the value is null when the key is not
+		// in prop or the context has no value.
+		if (prop.containsKey(key) && context.getBigInteger(key) != null) {
+			BigInteger g = context.getBigInteger(key);
+			return String.valueOf(g);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * Same as above, reading from the given context, usually a collection element. The prop check
+	 * uses the same key.
+	 */
+	private String getIntegerField(String key, XMLContext context) {
+		if (prop.containsKey(key) && context.getBigInteger(key) != null) {
+			BigInteger g = context.getBigInteger(key);
+			return String.valueOf(g);
+		} else {
+			return null;
+		}
+	}
+	
+	private String getIntegerField(String key, String value) {
+		if (prop.containsKey(key) && context.getBigInteger(value) != null) {
+			BigInteger g = context.getBigInteger(value);
+			return String.valueOf(g);
+		} else {
+			return null;
+		}
+	}
+	
+
+	private String getIntegerField(String key, String value, XMLContext context) {
+		if (prop.containsKey(key) && context.getBigInteger(value) != null) {
+			BigInteger g = context.getBigInteger(value);
+			return String.valueOf(g);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * 
+	 * Поле даты
+	 * 
+	 */
+
+	private XMLGregorianCalendar getDateField(String key) {
+		// The XMLGregorianCalendar is returned as the context supplies it; no timezone or field is
+		// adjusted here.
+		if (prop.containsKey(key) && context.getXMLDate(key) != null) {
+			return context.getXMLDate(key);
+		} else {
+			return null;
+		}
+	}
+
+	private XMLGregorianCalendar getDateField(String key, XMLContext context) {
+		if (prop.containsKey(key) && context.getXMLDate(key) != null) {
+			return context.getXMLDate(key);
+		} else {
+			return null;
+		}
+	}
+
+	private XMLGregorianCalendar getDateField(String key, String value) {
+		if (prop.containsKey(key) && context.getXMLDate(value) != null) {
+			return context.getXMLDate(value);
+		} else {
+			return null;
+		}
+	}
+
+	private XMLGregorianCalendar getDateField(String key, String value, XMLContext context) {
+		if (prop.containsKey(key) && context.getXMLDate(value) != null) {
+			return context.getXMLDate(value);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * 
+	 * Поле boolean
+	 * 
+	 */
+
+	private String getBool(String key) {
+		// The Boolean becomes "true" or "false". Null means the key is not selected or the value
+		// is absent.
+		if (prop.containsKey(key) && context.getBoolean(key) != null) {
+			return String.valueOf(context.getBoolean(key));
+		} else {
+			return null;
+		}
+	}
+
+	private String getBool(String key, String value) {
+		if (prop.containsKey(key) && context.getBoolean(value) != null) {
+			return String.valueOf(context.getBoolean(value));
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * 
+	 * Поле Double
+	 * 
+	 */
+
+	private String getDoubleField(String key) {
+		if (prop.containsKey(key) && context.getBigDecimal(key) != null) {
+			BigDecimal g = context.getBigDecimal(key);
+			// String.valueOf on a BigDecimal uses toString, which keeps the scale and can switch
+			// to exponent form. For example, "12.50" stays "12.50", while 0.0000001 becomes
+			// "1E-7".
+			return String.valueOf(g);
+		} else {
+			return null;
+		}
+	}
+
+	private String getDoubleField(String key, XMLContext context) {
+		if (prop.containsKey(key) && context.getBigDecimal(key) != null) {
+			BigDecimal g = context.getBigDecimal(key);
+			return String.valueOf(g);
+		} else {
+			return null;
+		}
+	}
+	
+	private String getDoubleField(String key, String value) {
+		if (prop.containsKey(key) && context.getBigDecimal(value) != null) {
+			BigDecimal g = context.getBigDecimal(value);
+			return String.valueOf(g);
+		} else {
+			return null;
+		}
+	}
+	
+	private String getDoubleField(String key, String value, XMLContext context) {
+		if (prop.containsKey(key) && context.getBigDecimal(value) != null) {
+			BigDecimal g = context.getBigDecimal(value);
+			return String.valueOf(g);
+		} else {
+			return null;
+		}
+	}
+
+	
+	/**
+	 * 
+	 * Поле BigDecimal
+	 * 
+	 */
+
+	private String getBigDecimal(String key) {
+		// Gives the same text as getDoubleField, BigDecimal toString with its scale kept.
+		if (prop.containsKey(key) && context.getBigDecimal(key) != null) {
+			return String.valueOf(context.getBigDecimal(key));
+		} else {
+			return null;
+		}
+	}
+
+	private String getBigDecimal(String key, String value) {
+		if (prop.containsKey(key) && context.getBigDecimal(value) != null) {
+			return String.valueOf(context.getBigDecimal(value));
+		} else {
+			return null;
+		}
+	}
+
+	private String getBigDecimal(String key, XMLContext context) {
+		if (prop.containsKey(key) && context.getBigDecimal(key) != null) {
+			return String.valueOf(context.getBigDecimal(key));
+		} else {
+			return null;
+		}
+	}
+
+	private String getBigDecimal(String key, String value, XMLContext context) {
+		if (prop.containsKey(key) && context.getBigDecimal(value) != null) {
+			return String.valueOf(context.getBigDecimal(value));
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * 
+	 * Метод возвращает значение типа BigInteger
+	 */
+
+	private String getShortField(String key) {
+		// No range is applied here: a stored 70000 is written as "70000", even though the setters
+		// it feeds are named for short counts.
+		if (prop.containsKey(key) && context.getBigInteger(key) != null) {
+			BigInteger g = context.getBigInteger(key);
+			return String.valueOf(g);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * The context form keeps the full BigInteger text, with no narrowing to short.
+	 */
+	private String getShortField(String key, XMLContext context) {
+		if (prop.containsKey(key) && context.getBigInteger(key) != null) {
+			BigInteger g = context.getBigInteger(key);
+			String result = String.valueOf(g);
+			return result;
+		} else {
+			return null;
+		}
+	}
+
+	private String getShortField(String key, String value) {
+		if (prop.containsKey(key) && context.getBigInteger(value) != null) {
+			BigInteger g = context.getBigInteger(value);
+			// shortValue keeps only the low 16 bits, so 70000 becomes "4464" and 40000 becomes
+			// "-25536". The other getShortField overloads write the full BigInteger text.
+			return String.valueOf(g.shortValue());
+		} else {
+			return null;
+		}
+	}
+
+	private String getShortField(String key, String value, XMLContext context) {
+		if (prop.containsKey(key) && context.getBigInteger(value) != null) {
+			BigInteger g = context.getBigInteger(value);
+			String result = String.valueOf(g);
+			return result;
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * 
+	 * Поле String
+	 * 
+	 */
+
+	private String getStringField(String key) {
+		// Every field goes through prop first. If the key is absent, the result is null even when
+		// the instance has data, so prop works as the list of fields to emit. Only the presence of
+		// a key is tested; property values are never read.
+		if (prop.containsKey(key) && context.getString(key) != null) {
+			return context.getString(key);
+		} else {
+			return null;
+		}
+	}
+
+	private String getStringField(String key, XMLContext context) {
+		if (prop.containsKey(key) && context.getString(key) != null) {
+			return context.getString(key);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * Two-name form: the key is looked up in prop and the value is read from the context under the
+	 * second name, so a prop entry can switch on a field stored under a different path.
+	 */
+	private String getStringField(String key, String value) {
+		if (prop.containsKey(key) && context.getString(value) != null) {
+			return context.getString(value);
+		} else {
+			return null;
+		}
+	}
+
+	private String getStringField(String key, String value, XMLContext context) {
+		if (prop.containsKey(key) && context.getString(value) != null) {
+			return context.getString(value);
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * 1.4 Начисление пошлин, налогов, сборов и иных платежей по товарам(ам)
+	 */
+
+	public ArrayList<CalculationDetails> createCalculationDetails() {
+		// This reads the collection named "calculationDetalis", while the prop key checked in
+		// initTD is "calculationDetails".
+		if (context.getCollection("calculationDetalis") == null
+				|| context.getCollectionSize("calculationDetalis").intValue() == 0)
+			return null;
+
+		ArrayList<CalculationDetails> calculationDetailsList = new ArrayList<CalculationDetails>();
+		for (Instance temp : context.getCollection("calculationDetalis")) {
+			XMLContext tempContext = new XMLContext(temp);
+			// An element with none of the seven paths filled discards the whole list.
+			if (!tempContext.checkOneNotNull("payment.code") && !tempContext.checkOneNotNull("sum")
+					&& !tempContext.checkOneNotNull("currency.code")
+					&& !tempContext.checkOneNotNull("currencyRate.currency")
+					&& !tempContext.checkOneNotNull("numberDoc") && !tempContext.checkOneNotNull("docDate")
+					&& !tempContext.checkOneNotNull("mode.code")) {
+				return null;
+			}
+			CalculationDetails calculationDetails = factory.createCalculationDetails();
+			calculationDetails.setPaymentCode(getStringField("payment.code", tempContext));
+			// The sum is passed as BigDecimal text with its stored scale.
+			calculationDetails.setSuma(getDoubleField("sum", tempContext));
+			calculationDetails.setPaymentValCode(getStringField("currency.code", tempContext));
+			calculationDetails.setCurrencyRate(getStringField("currencyRate.currency", tempContext));
+			calculationDetails.setNumberDoc(getStringField("numberDoc", tempContext));
+			// The date comes from the element's context as XMLGregorianCalendar, or null when it
+			// is not in prop.
+			calculationDetails.setDocDate(getDateField("docDate", tempContext));
+			calculationDetails.setModeCode(getStringField("mode.code", tempContext));
+			calculationDetailsList.add(calculationDetails);
+		}
+		return calculationDetailsList;
+
+	}
+
+	/**
+	 * Создается коллекция 1.2 Сведения о ценных бумагах, используемых в
+	 * качестве обеспечения (гарантии) в случае таможенной процедуры отказа в
+	 * пользу Республики Беларусь.
+	 */
+
+	public ArrayList<TDGuarantee> createTDGuarantee() {
+		// A missing or empty guarantee collection gives null rather than an empty list.
+		if (context.getCollection("TDGuarantee") == null || context.getCollectionSize("TDGuarantee").intValue() == 0)
+			return null;
+
+		ArrayList<TDGuarantee> tdGuaranteeList = new ArrayList<TDGuarantee>();
+		for (Instance temp : context.getCollection("TDGuarantee")) {
+			XMLContext tempContext = new XMLContext(temp);
+			// An element with none of the seven guarantee paths filled discards the whole list.
+			if (!tempContext.checkOneNotNull("measure.code") && !tempContext.checkOneNotNull("DocNumber")
+					&& !tempContext.checkOneNotNull("DocDate") && !tempContext.checkOneNotNull("guaranteeAmount")
+					&& !tempContext.checkOneNotNull("guaranteeUNP") && !tempContext.checkOneNotNull("bank.code")
+					&& !tempContext.checkOneNotNull("escortPerson")) {
+				return null;
+			}
+			TDGuarantee tdGuarantee = factory.createTDGuarantee();
+			tdGuarantee.setMeasureCode(getStringField("measure.code", tempContext));
+			tdGuarantee.setDocNumber(getStringField("DocNumber", tempContext));
+			tdGuarantee.setDocDate(getDateField("DocDate", tempContext));
+			// The amount is passed as BigDecimal text.
+			tdGuarantee.setGuaranteeAmount(getDoubleField("guaranteeAmount", tempContext));
+			tdGuarantee.setGuaranteeUNP(getStringField("guaranteeUNP", tempContext));
+			tdGuarantee.setBankCode(getStringField("bank.code", tempContext));
+			tdGuarantee.setEscortPerson(getStringField("escortPerson", tempContext));
+			tdGuaranteeList.add(tdGuarantee);
+
+		}
+		return tdGuaranteeList;
+
+	}
+
+	/**
+	 * 1.1.14. Сведения о транспортных средствах, на которых ТС ввозится и на
+	 * которых осуществлялось перемещение через границу Республики Беларусь.
+	 */
+
+	public ArrayList<TDBorderTransportMeans> createtdBorderTransportMeans() {
+
+		// A missing or empty collection gives null, leaving the element unset.
+		if (context.getCollection("TDBorderTransportMeans") == null
+				|| context.getCollectionSize("TDBorderTransportMeans").intValue() == 0)
+			return null;
+
+		ArrayList<TDBorderTransportMeans> tdBorderTransportMeansList = new ArrayList<TDBorderTransportMeans>();
+		for (Instance temp : context.getCollection("tdBorderTransportMeans")) {
+			XMLContext tempContext = new XMLContext(temp);
+			// An element with none of the listed paths filled discards the whole list.
+			if (!tempContext.checkOneNotNull("transportRecord.transportIdentifier")
+					&& !tempContext.checkOneNotNull("transportRecord.vin")
+					&& !tempContext.checkOneNotNull("transportMeansNationality.alpha2")
+					&& !tempContext.checkOneNotNull("transportMeansNationality.code")
+					&& !tempContext.checkOneNotNull("TypeTransportCode.code")
+					&& !tempContext.checkOneNotNull("MarkiTSCode.code")
+					&& !tempContext.checkOneNotNull("transportRecord.transportNumReg")) {
+				return null;
+			}
+			TDBorderTransportMeans tdBorderTransportMeans = factory.createTDBorderTransportMeans();
+			tdBorderTransportMeans.setVIN(getStringField("transportRecord.vin", tempContext));
+			tdBorderTransportMeans.setTransportIdentifier(getStringField("transportRecord.transportIdentifier", tempContext));
+			// The prop key "borderTransportNationalityCountry.transportMeansNationality.alpha2"
+			// gates the value read from "transportMeansNationality.alpha2".
+			tdBorderTransportMeans.setTransportMeansCountryCode(getStringField("borderTransportNationalityCountry.transportMeansNationality.alpha2", "transportMeansNationality.alpha2", tempContext));
+			tdBorderTransportMeans.setTransportMeansCode(getStringField("borderTransportNationalityCountry.transportMeansNationality.code", "transportMeansNationality.code", tempContext));
+			tdBorderTransportMeans.setTypeTransportCode(getStringField("TypeTransportCode.code", tempContext));
+			tdBorderTransportMeans.setTypeTransportCode(getStringField("MarkiTSCode.code", tempContext));
+			tdBorderTransportMeans.setTypeTransportCode(getStringField("transportRecord.transportNumReg", tempContext));
+			tdBorderTransportMeansList.add(tdBorderTransportMeans);
+		}
+
+		return tdBorderTransportMeansList;
+	}
+
+	/**
+	 * 1.1.11. Сведения о транспортных средства, где ТС номер документ перевозки
+	 * и тд
+	 */
+
+	public ArrayList<TDDATransportMeans> createTDDATransportMeans() {
+		// A missing or empty collection gives null.
+		if (context.getCollection("TDDATransportMeans") == null
+				|| context.getCollectionSize("TDDATransportMeans").intValue() == 0)
+			return null;
+
+		ArrayList<TDDATransportMeans> tDDATransportMeansList = new ArrayList<TDDATransportMeans>();
+		for (Instance temp : context.getCollection("TDDATransportMeans")) {
+			XMLContext tempContext = new XMLContext(temp);
+			// An element with none of the listed paths filled discards the whole list.
+			if (!tempContext.checkOneNotNull("transportRecord.transportIdentifier")
+					&& !tempContext.checkOneNotNull("transportRecord.vin")
+					&& !tempContext.checkOneNotNull("transportMeansNationality.alpha2")
+					&& !tempContext.checkOneNotNull("transportMeansNationality.code")
+					&& !tempContext.checkOneNotNull("TypeTransportCode.code")
+					&& !tempContext.checkOneNotNull("MarkiTSCode.code")
+					&& !tempContext.checkOneNotNull("transportRecord.transportNumReg")) {
+				return null;
+			}
+			TDDATransportMeans tDDATransportMeans = factory.createTDDATransportMeans();
+			// prop names carry a prefix that the context path lacks:
+			// "transportNationality.transportRecord.vin" in prop, "transportRecord.vin" in the
+			// element.
+			tDDATransportMeans.setVIN(getStringField("transportNationality.transportRecord.vin", "transportRecord.vin", tempContext));
+			tDDATransportMeans.setTransportIdentifier(getStringField("transportNationality.transportRecord.transportIdentifier", "transportRecord.transportIdentifier", tempContext));
+			// The gating key uses the prefix "transportMeansNatilonality", the same spelling
+			// initTD checks for the whole block.
+			tDDATransportMeans.setTransportMeansCountryCode(getStringField("transportMeansNatilonality.transportMeansNationality.alpha2", "transportMeansNationality.alpha2", tempContext));
+			tDDATransportMeans.setTransportMeansCode(getStringField("transportMeansNatilonality.transportMeansNationality.code", "transportMeansNationality.code", tempContext));
+			tDDATransportMeans.setTypeTransportCode(getStringField("TypeTransportCode.code",tempContext));
+			tDDATransportMeans.setTypeTransportCode(getStringField("MarkiTSCode.code",tempContext));
+			tDDATransportMeans.setTypeTransportCode(getStringField("transportRecord.transportNumReg",tempContext));
+			tDDATransportMeansList.add(tDDATransportMeans);
+		}
+		return tDDATransportMeansList;
+	}
+
+	/**
+	 * 1.1.3.7 Контакты. Коллекция
+	 */
+
+	public ArrayList<Contacts> createContacts(String contacts) {
+		// Returns null when the named collection is missing or empty, or when prop has none of the
+		// six contact list keys. The last check passes if any one of the six is present, not only
+		// the list named by the contacts argument.
+		if (context.getCollection(contacts) == null || context.getCollectionSize(contacts).intValue() == 0
+				|| !(prop.containsKey("TDContactListSender") || prop.containsKey("TDContactListRecipient")
+				|| prop.containsKey("TDContactListDeclarant") || prop.containsKey("TDContactListCarrier")
+				|| prop.containsKey("TDContactListDriver") || prop.containsKey("TDContactListFiller")))
+
+			return null;
+
+		ArrayList<Contacts> tDContacts = new ArrayList<Contacts>();
+		for (Instance temp : context.getCollection(contacts)) {
+			XMLContext tempContext = new XMLContext(temp);
+			// If any contact element has none of code, contact and name filled, the whole list is
+			// dropped.
+			if (!tempContext.checkOneNotNull("code") && !tempContext.checkOneNotNull("contact")
+					&& !tempContext.checkOneNotNull("name"))
+				return null;
+			Contacts tdContacts = factory.createContacts();
+			// Per-field keys are built from the list name, for example "TDContactListSender.code".
+			// Values are read directly from the element, without a further null check.
+			if (prop.containsKey(contacts + ".code"))
+				tdContacts.setCode(tempContext.getString("code"));
+			if (prop.containsKey(contacts + ".contact"))
+				tdContacts.setContact(tempContext.getString("contact"));
+			if (prop.containsKey(contacts + ".name"))
+				tdContacts.setPhone(tempContext.getString("name"));
+
+			// Each contact must have all three fields set. A single incomplete contact discards
+			// the whole list, including contacts already collected.
+			if ((tdContacts.getCode() == null || tdContacts.getCode() == "")
+					|| (tdContacts.getContact() == null || tdContacts.getContact() == "")
+					|| (tdContacts.getPhone() == null || tdContacts.getPhone() == ""))
+				return null;
+
+			tDContacts.add(tdContacts);
+
+		}
+		// This list is never empty: the empty case returns null above.
+		return tDContacts;
+	}
+
+	/**
+	 * 1.3 Перечень товаров
+	 */
+
+	public ArrayList<TDWare> createTDWare() {
+		// This list is always returned, never null; it is empty when no ware passes the selection
+		// test.
+		ArrayList<TDWare> tdWareList = new ArrayList<TDWare>();
+		// The "wares" collection must exist. A null collection throws NullPointerException in this
+		// loop, and nothing else checks for it.
+		for (Instance temp : context.getCollection("wares")) {
+			XMLContext tempContext = new XMLContext(temp);
+			// A ware enters the list when at least one of these fields is both named in prop and
+			// filled in that ware, because every isSelected call is negated. A ware with no field
+			// that is both selected and filled is left out of the list without notice. In the
+			// three-argument calls, prop is checked under the first name and the ware under the
+			// second: for example, "ware.customCost" must be in prop while "customCost" is read
+			// from the ware.
+			if (!isSelected("wareNum", tempContext) || !isSelected("ware.nomenclature.code", "nomenclature.code", tempContext) 
+		    || !isSelected("licenseKindCode", tempContext)|| !isSelected("isMilitaryProducts", tempContext) 
+			 || !isSelected("goodsTraceabilityCode", tempContext) || !isSelected("description", tempContext)
+			 || !isSelected("pakageQuantity", tempContext) || !isSelected("pakageCode.code", tempContext)
+			 || !isSelected("unitAmount", tempContext) || !isSelected("unitAdd.code", tempContext)
+			 || !isSelected("unitAdd.short", tempContext) || !isSelected("quantity", tempContext)
+			 || !isSelected("unit.code", tempContext)|| !isSelected("unit.short", tempContext)	
+			 || !isSelected("exciseQuantity", tempContext)|| !isSelected("unitExcise.code", tempContext)
+			 || !isSelected("unitExcise.short", tempContext)|| !isSelected("dueQuantity", tempContext)
+			 || !isSelected("unitDue.code", tempContext)|| !isSelected("unitDue.short", tempContext) 	
+			 || !isSelected("grossWeight", tempContext) || !isSelected("invoiceCost", tempContext) 
+			 || !isSelected("currencyCode.code", "code", tempContext) || !isSelected("currencyCode.alpha3", "alpha3", tempContext)
+			 || !isSelected("ware.customCost", "customCost", tempContext) || !isSelected("contractSum", tempContext)
+			 || !isSelected("contractCurrency.alpha3", "alpha3", tempContext)) {
+				// The nested collections below are read from this ware's context, so each ware
+				// carries its own documents, containers and payments.
+				TDWare tdWare = factory.createTDWare();
+				// Номер товара в ДТ или ДТС Числовое [1-999999999999999]
+				tdWare.setWareNum(getShortField("wareNum", tempContext)); 
+				// The prop key "ware.nomenclature.code" gates the value read from
+				// "nomenclature.code".
+				tdWare.setTNVEDCode(getStringField("ware.nomenclature.code", "nomenclature.code", tempContext)); //ТН ВЭД (номенклатура ЕАС) Код
+				tdWare.setLicenseKindCode(getStringField("licenseKindCode", tempContext));//Признак лицензии/иного документа Код
+				tdWare.setIsMilitaryProducts(getStringField("isMilitaryProducts"));//Признак военной продукции Код
+				tdWare.setGoodsTraceabilityCode(getStringField("goodsTraceabilityCode"));//Признак отслеживаемости товара Код
+				tdWare.setPakageQuantity(getIntegerField("pakageQuantity", tempContext)); //Количество упаковок
+				// The prop key "pakageCode.code" gates the value read from "code" on the ware.
+				tdWare.setPakageCode(getStringField("pakageCode.code", "code",tempContext)); //Код вида упаковки
+				tdWare.setTdWareDescription(getStringField("description", tempContext));//Описание товара
+				tdWare.setPakageQuantity(getIntegerField("pakageQuantity", tempContext)); //Количество упаковок
+				tdWare.setSuplWareQuantity(getDoubleField("unitAmount", tempContext));
+				tdWare.setSuplMeasureUnitQualifierCode(getStringField("unitAdd.code", tempContext));
+				tdWare.setSuplMeasureUnitQualifierName(getStringField("unitAdd.short", tempContext));
+				tdWare.setQuantity(getDoubleField("quantity", tempContext));
+				tdWare.setUnitMeasureUnitQualifierCode(getStringField("unit.code", tempContext));
+				tdWare.setUnitShort(getStringField("unit.short", tempContext));
+				tdWare.setExciseQuantity(getDoubleField("exciseQuantity", tempContext)); //Дополнительное количество
+				tdWare.setExciseMeasureUnitQualifierCode(getStringField("unitExcise.code", tempContext));
+				tdWare.setUnitExciseShort(getStringField("unitExcise.short", tempContext));
+				tdWare.setExciseQuantity2(getDoubleField("dueQuantity", tempContext)); //Третье количество
+				tdWare.setExciseMeasureUnitQualifierCode2(getStringField("unitDue.code", tempContext));
+				tdWare.setUnitExciseShort2(getStringField("unitDue.short", tempContext));
+				tdWare.setGrossWeightQuantity(getDoubleField("grossWeight", tempContext));	
+				tdWare.setInvoiceCost(getDoubleField("invoiceCost", tempContext));
+				// The currency digit and alpha3 are read from "code" and "alpha3" on the ware
+				// itself, under their own prop keys.
+				tdWare.setCurrencyCodeDigit(getStringField("currencyCode.code", "code", tempContext));
+				tdWare.setCurrencyCodeCode(getStringField("currencyCode.alpha3", "alpha3", tempContext));
+				tdWare.setCustomCost(getDoubleField("ware.customCost", "customCost", tempContext));
+				tdWare.setContractSum(getDoubleField("contractSum", tempContext));
+				// The contract currency also reads "alpha3" from the ware, so it carries the same
+				// value as CurrencyCodeCode whenever both keys are in prop.
+				tdWare.setContractCurrencyCode(getStringField("contractCurrency.alpha3", "alpha3", tempContext));
+				 
+				
+				/**
+				 * 1.3.107	Сведения о представленных документах		
+				 * Коллекция.
+				 */
+				if (prop.containsKey("TDPresentedDocument"))
+					tdWare.setTDPresentedDocument(createtdPresentedDocument(tempContext));
+				
+				/**
+				 * 1.3.52	Сведения о предшествующих документах
+				 * Коллекция.
+				 */
+				if (prop.containsKey("TDPrecedingDocument"))
+					tdWare.setTDPrecedingDocument(createtdPrecedingDocument(tempContext));
+				
+				/**
+				 * 1.3.87	Идентификационные номера контейнеров
+				 * Коллекция.
+				 */
+				if (prop.containsKey("TDContainerNumber"))
+					tdWare.setTDContainerNumber(createTDContainerNumber(tempContext));
+				
+				/**
+				 * 1.3.100	Начисление пошлин, налогов, сборов и иных платежей по товару
+				 * Коллекция.
+				 */
+				if (prop.containsKey("TDCustomPaymentsCalculation"))
+					tdWare.setTDCustomPaymentsCalculation(createTDCustomPaymentsCalculation(tempContext));
+				
+				tdWareList.add(tdWare);
+			}
+		}
+		return tdWareList;
+
+	}
+	
+	/**
+	 * 1.3.100	Начисление пошлин, налогов, сборов и иных платежей по товару
+	 * Коллекция.
+	 */
+	
+	public ArrayList<TDCustomPaymentsCalculation> createTDCustomPaymentsCalculation(XMLContext context) {
+		// The context parameter is the ware's context and hides the field, so "payments" is looked
+		// up per ware. A missing or empty collection gives null.
+		if (context.getCollection("payments") == null || context.getCollectionSize("payments").intValue() == 0)
+			return null;
+		ArrayList<TDCustomPaymentsCalculation> tdCustomPaymentsCalculationList = new ArrayList<TDCustomPaymentsCalculation>();
+		for (Instance temp : context.getCollection("payments")) {
+			XMLContext tempContext = new XMLContext(temp);
+			// A payment with none of the ten paths filled discards the whole list for this ware.
+			if (!tempContext.checkOneNotNull("groupPayment") && !tempContext.checkOneNotNull("specificType") 
+					&& !tempContext.checkOneNotNull("currency.code") && !tempContext.checkOneNotNull("mode.code") 
+					&& !tempContext.checkOneNotNull("basis") && !tempContext.checkOneNotNull("rate2") 
+					&& !tempContext.checkOneNotNull("unit") && !tempContext.checkOneNotNull("paymentSum")
+					&& !tempContext.checkOneNotNull("PaymentCurrencyCode.code") && !tempContext.checkOneNotNull("featureCode.code")) 
+				return null;
+			TDCustomPaymentsCalculation tdCustomPaymentsCalculation = factory.createTDCustomPaymentsCalculation();
+			tdCustomPaymentsCalculation.setSpecificType(getShortField("groupPayment", tempContext)); //1.3.43.1	Код вида платежей
+			tdCustomPaymentsCalculation.setGroupPayment(getShortField("specificType", tempContext)); //1.3.43.2	Признак учета сведений о начисленных таможенных (таможенных) платежах
+			// The prop key "TDCustomPaymentsCalculation.currency.code" gates the value read from
+			// "currency.code".
+			tdCustomPaymentsCalculation.setCurrencyCode(getStringField("TDCustomPaymentsCalculation.currency.code", "currency.code", tempContext)); //1.3.43.4	Код валюты ставки
+			tdCustomPaymentsCalculation.setMode(getStringField("mode.code", tempContext)); //1.3.43.5	Код способа начисления / ставки иных платежей
+			// basis, rate2 and paymentSum are passed as BigDecimal text.
+			tdCustomPaymentsCalculation.setBasis(getDoubleField("basis", tempContext)); // 1.3.43.6	Удельный / единица обложения
+			tdCustomPaymentsCalculation.setRate2(getDoubleField("rate2", tempContext)); //1.3.43.7	Процентная ставка
+			tdCustomPaymentsCalculation.setUnit(getStringField("unit", tempContext)); //1.3.43.8	Количество единиц измерения
+			tdCustomPaymentsCalculation.setPaymentSum(getDoubleField("paymentSum", tempContext)); //1.3.43.9	Сумма платежа в валюте платежа
+			tdCustomPaymentsCalculation.setPaymentCurrencyCode(getStringField("PaymentCurrencyCode.code", tempContext)); //1.3.43.10	Код валюты платежа
+			tdCustomPaymentsCalculation.setCode(getStringField("featureCode.code", tempContext)); //1.3.43.11	Код признака
+			tdCustomPaymentsCalculationList.add(tdCustomPaymentsCalculation);
+			
+			
+		}
+		
+		return tdCustomPaymentsCalculationList;
+	}
+	
+	/**
+	 * 1.3.107	Сведения о представленных документах
+	 * Коллекция.
+	 */
+	public ArrayList<TDPresentedDocument> createtdPresentedDocument(XMLContext context) {
+		// The presented documents are read from the ware's context. A missing or empty collection
+		// gives null.
+		if (context.getCollection("TDPresentedDocument") == null || context.getCollectionSize("TDPresentedDocument").intValue() == 0)
+			return null;
+		ArrayList<TDPresentedDocument> tdPresentedDocumentList = new ArrayList<TDPresentedDocument>();
+		for (Instance temp : context.getCollection("TDPresentedDocument")) {
+			XMLContext tempContext = new XMLContext(temp);
+			// A document with none of the seven paths filled discards the whole list.
+			if (!tempContext.checkOneNotNull("PrDocumentModeCode.code") && !tempContext.checkOneNotNull("prDocumentNumber") 
+					&& !tempContext.checkOneNotNull("prDocumentDate") && !tempContext.checkOneNotNull("prGoodsItemOrdinal") 
+					&& !tempContext.checkOneNotNull("customsPTO1.code") && !tempContext.checkOneNotNull("tirPageNumber") 
+					&& !tempContext.checkOneNotNull("tirHolderID")) 
+				return null;
+			TDPresentedDocument tdPresentedDocument = factory.createTDPresentedDocument();
+			tdPresentedDocument.setPrDocumentModeCode(getStringField("PrDocumentModeCode.code", tempContext)); //1.3.107.1	Код способа представления документов, сведений по формам
+			tdPresentedDocument.setPrDocumentNumber(getStringField("prDocumentNumber", tempContext)); //1.3.107.2	по номеру документа
+			tdPresentedDocument.setPrDocumentDate(getDateField("prDocumentDate", tempContext)); //1.3.107.3	по дате выпуска документа
+			tdPresentedDocument.setPrGoodsItemOrdinal(getStringField("prGoodsItemOrdinal", tempContext)); //1.3.107.4	по порядковому номеру товара в документе
+			tdPresentedDocument.setCustomsPTO1(getStringField("customsPTO1.code", tempContext)); //1.3.107.5	по коду ОТО для ГТД
+			tdPresentedDocument.setTirPageNumber(getStringField("tirPageNumber", tempContext)); //1.3.107.6	по номеру ТИР-книжки для ТД
+			tdPresentedDocument.setTirHolderID(getStringField("tirHolderID", tempContext)); //1.3.107.7	по идентификатору лица, выдавшего ТИР-книжку для ТД
+			tdPresentedDocumentList.add(tdPresentedDocument);
+			
+		}
+		
+		return tdPresentedDocumentList;
+	}
+
+	/**
+	 * 1.3.52	Сведения о предшествующих документах
+	 * Коллекция.
+	 */
+	public ArrayList<TDPrecedingDocument> createtdPrecedingDocument(XMLContext context) {
+		// The preceding documents are read from the ware's context. A missing or empty collection
+		// gives null.
+		if (context.getCollection("TDPrecedingDocument") == null || context.getCollectionSize("TDPrecedingDocument").intValue() == 0)
+			return null;
+		ArrayList<TDPrecedingDocument> tdPrecedingDocumentList = new ArrayList<TDPrecedingDocument>();
+		for (Instance temp : context.getCollection("TDPrecedingDocument")) {
+			XMLContext tempContext = new XMLContext(temp);
+			// A document with none of the five paths filled discards the whole list.
+			if (!tempContext.checkOneNotNull("kind.code") && !tempContext.checkOneNotNull("precedingDocumentCustomsCode") 
+					&& !tempContext.checkOneNotNull("precedingDocumentDate") && !tempContext.checkOneNotNull("precedingDocumentNumber") 
+					&& !tempContext.checkOneNotNull("precedingDocumentWareNumber")) 
+				return null;
+			TDPrecedingDocument tdPrecedingDocument = factory.createTDPrecedingDocument();
+			tdPrecedingDocument.setKindCode(getStringField("kind.code", tempContext)); //1.3.52.1	Код вида документа
+			tdPrecedingDocument.setPrecedingDocumentCustomsCode(getStringField("precedingDocumentCustomsCode", tempContext)); //1.3.52.2	Код таможенного органа
+			tdPrecedingDocument.setPrecedingDocumentDate(getDateField("precedingDocumentDate", tempContext)); //Дата выпуска документа
+			tdPrecedingDocument.setPrecedingDocumentNumber(getStringField("precedingDocumentNumber", tempContext)); //Номер документа
+			tdPrecedingDocument.setPrecedingDocumentWareNumber(getStringField("precedingDocumentWareNumber", tempContext));
+			tdPrecedingDocumentList.add(tdPrecedingDocument);
+			
+		}
+		
+		return tdPrecedingDocumentList;
+	}
+	
+	/**
+	 * 1.3.87	Идентификационные номера контейнеров
+	 * Коллекция.
+	 */
+	public ArrayList<TDContainerNumber> createTDContainerNumber(XMLContext context) {
+		// The containers are read from the ware's context. A missing or empty collection gives
+		// null.
+		if (context.getCollection("TDContainerNumber") == null || context.getCollectionSize("TDContainerNumber").intValue() == 0)
+			return null;
+		ArrayList<TDContainerNumber> tdContainerNumberList = new ArrayList<TDContainerNumber>();
+		for (Instance temp : context.getCollection("TDContainerNumber")) {
+			XMLContext tempContext = new XMLContext(temp);
+			// One container without "containerIdentificaror" drops every container of this ware.
+			if (!tempContext.checkOneNotNull("containerIdentificaror")) 
+				return null;
+			TDContainerNumber tdContainerNumber = factory.createTDContainerNumber();
+			tdContainerNumber.setContainerIdentificaror(getStringField("containerIdentificaror", tempContext));
+			tdContainerNumberList.add(tdContainerNumber);
+			
+		}
+		
+		return tdContainerNumberList;
+	}
+
+	/**
+	 * Условие 
+	 * Если поле выбрана и даные есть - false
+	 * Если поле выбрана и даные нет - true
+	 * Если поле не выбрана и даные есть - true
+	 * Если поле не выбрана и даные нет - true
+	 */
+	private boolean isSelected(String fieldValue, XMLContext tempContext) {
+		// Returns false only when the field is named in prop and checkAllNotNull accepts it for
+		// this ware. For example, with "quantity" in prop and a quantity of 5 on the ware, it
+		// returns false; if "quantity" is missing from prop or empty on the ware, it returns true.
+		if (! prop.containsKey(fieldValue) || ! tempContext.checkAllNotNull(fieldValue) )
+			return true; else return false;
+	} 
+	
+	/**
+	 * The prop check uses propSpecialName and the data check uses fieldValue, so one ware path can
+	 * be gated by a differently named prop key.
+	 */
+	private boolean isSelected(String propSpecialName, String fieldValue, XMLContext tempContext) {
+		if (! prop.containsKey(propSpecialName) || ! tempContext.checkAllNotNull(fieldValue) )
+			return true; else return false;
+		}	
+}

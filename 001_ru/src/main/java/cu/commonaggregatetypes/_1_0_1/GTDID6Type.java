@@ -1,0 +1,102 @@
+package cu.commonaggregatetypes._1_0_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for GTDID6Type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GTDID6Type", propOrder = {
+        "customsCode",
+        "registrationDate",
+        "serialNumber"
+})
+public class GTDID6Type {
+
+    // Mirrors GTDID5Type field for field. Nothing in code links the two, so they must be kept in
+    // step by hand.
+    @XmlElement(name = "CustomsCode", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String customsCode;
+
+    // The getter hands back this same mutable calendar, so changing it through the getter changes
+    // this object's date.
+    @XmlElement(name = "RegistrationDate", required = true)
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar registrationDate;
+
+    // Collapsed on read only. A value set with extra spaces is written out with them.
+    @XmlElement(name = "SerialNumber", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String serialNumber;
+
+    /**
+     * Gets the value of the customsCode property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getCustomsCode() {
+        return customsCode;
+    }
+
+    /**
+     * Sets the value of the customsCode property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setCustomsCode(String value) {
+        this.customsCode = value;
+    }
+
+    /**
+     * Gets the value of the registrationDate property.
+     *
+     * @return possible object is
+     * {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getRegistrationDate() {
+        return registrationDate;
+    }
+
+    /**
+     * Sets the value of the registrationDate property.
+     *
+     * @param value allowed object is
+     *              {@link XMLGregorianCalendar }
+     */
+    public void setRegistrationDate(XMLGregorianCalendar value) {
+        this.registrationDate = value;
+    }
+
+    /**
+     * Gets the value of the serialNumber property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSerialNumber() {
+        return serialNumber;
+    }
+
+    /**
+     * Sets the value of the serialNumber property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSerialNumber(String value) {
+        this.serialNumber = value;
+    }
+
+}

@@ -1,0 +1,49 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CABusinessEntityBranchDetailsType complex type.</p>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CABusinessEntityBranchDetailsType", propOrder = {
+    "branchDetails"
+})
+public class CABusinessEntityBranchDetailsType
+    extends CABusinessEntityDetailsType
+{
+
+    // Optional element placed after all inherited CABusinessEntityDetailsType elements. Null
+    // leaves the branch out entirely rather than writing it empty.
+    @XmlElement(name = "BranchDetails")
+    protected CAOrganizationType branchDetails;
+
+    /**
+     * Gets the value of the branchDetails property.
+     *
+     * @return
+     *     possible object is
+     *     {@link CAOrganizationType }
+     *
+     */
+    public CAOrganizationType getBranchDetails() {
+        return branchDetails;
+    }
+
+    /**
+     * Sets the value of the branchDetails property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link CAOrganizationType }
+     *
+     */
+    public void setBranchDetails(CAOrganizationType value) {
+        this.branchDetails = value;
+    }
+
+}

@@ -1,0 +1,20 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common._0_4.QualifiedCodeType;
+
+/**
+ * <p>Java class for CACountryCodeType complex type.</p>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CACountryCodeType")
+public class CACountryCodeType
+    extends QualifiedCodeType
+{
+
+
+}

@@ -1,0 +1,19 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common._0_4.QualifiedCodeType;
+
+/**
+ * Adds nothing to QualifiedCodeType. It only gives this schema type its own class name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CargoPackageModeKindCodeType")
+public class CargoPackageModeKindCodeType
+    extends QualifiedCodeType
+{
+
+
+}

@@ -1,0 +1,34 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common._0_4.UnifiedDimensionalMeasureType;
+
+/**
+ * Допустимая максимальная масса (масса брутто)  в тоннах
+ * 
+ * <p>Java class for FractionNumber12MeasureType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FractionNumber12MeasureType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:EEC:M:CA:ComplexDataObjects:v0.4.14}UnifiedDimensionalMeasureType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FractionNumber12MeasureType")
+public class FractionNumber12MeasureType
+    extends UnifiedDimensionalMeasureType
+{
+
+
+}

@@ -1,0 +1,20 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common._0_4.QualifiedCodeType;
+
+/**
+ * Класс SimplificationCodeType используется, чтобы указать код упрощения
+ * 
+ *         <p>
+ *         Java-класс для SimplificationCodeType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SimplificationCodeType")
+public class SimplificationCodeType extends QualifiedCodeType {
+
+}

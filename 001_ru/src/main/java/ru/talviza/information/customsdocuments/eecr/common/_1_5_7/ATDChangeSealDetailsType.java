@@ -1,0 +1,142 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import ru.talviza.information.customsdocuments.eecr.common._0_4_11.TransportMeansRegIdType;
+
+/**
+ * <p>Java class for ATDChangeSealDetailsType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ATDChangeSealDetailsType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}SealDetails" maxOccurs="unbounded"/>
+ *         &lt;element ref="{urn:EEC:M:CA:SimpleDataObjects:v1.5.7}ActionCode"/>
+ *         &lt;element ref="{urn:EEC:M:SimpleDataObjects:v0.4.11}TransportMeansRegId" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ATDChangeSealDetailsType", propOrder = {
+    "sealDetails",
+    "actionCode",
+    "transportMeansRegId"
+})
+public class ATDChangeSealDetailsType {
+
+    // No namespace is set here, which matches the empty namespace the schema fragment gives
+    // SealDetails. The schema requires at least one entry, but an empty list writes none.
+    @XmlElement(name = "SealDetails", required = true)
+    protected List<SealDetailsType> sealDetails;
+    @XmlElement(name = "ActionCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.7", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String actionCode;
+    // Zero or more entries, so an empty list is valid here. ATDNewSealDetailsType holds at most
+    // one under the same element name instead of a list.
+    @XmlElement(name = "TransportMeansRegId", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.11")
+    protected List<TransportMeansRegIdType> transportMeansRegId;
+
+    /**
+     * Gets the value of the sealDetails property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the sealDetails property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSealDetails().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SealDetailsType }
+     * 
+     * 
+     */
+    public List<SealDetailsType> getSealDetails() {
+        // Never returns null, because the first call stores an empty list. There is no setter, so
+        // to replace the contents, clear the returned list and add to it.
+        if (sealDetails == null) {
+            sealDetails = new ArrayList<SealDetailsType>();
+        }
+        return this.sealDetails;
+    }
+
+    /**
+     * Gets the value of the actionCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getActionCode() {
+        return actionCode;
+    }
+
+    /**
+     * Sets the value of the actionCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setActionCode(String value) {
+        this.actionCode = value;
+    }
+
+    /**
+     * Gets the value of the transportMeansRegId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the transportMeansRegId property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTransportMeansRegId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TransportMeansRegIdType }
+     * 
+     * 
+     */
+    public List<TransportMeansRegIdType> getTransportMeansRegId() {
+        if (transportMeansRegId == null) {
+            transportMeansRegId = new ArrayList<TransportMeansRegIdType>();
+        }
+        return this.transportMeansRegId;
+    }
+
+}

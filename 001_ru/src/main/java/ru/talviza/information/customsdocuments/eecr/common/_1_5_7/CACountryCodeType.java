@@ -1,0 +1,31 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_7;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common._0_4_11.QualifiedCodeType;
+
+/**
+ * <p>Java class for CACountryCodeType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CACountryCodeType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:EEC:M:SimpleDataObjects:v0.4.11}QualifiedCodeType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CACountryCodeType")
+public class CACountryCodeType
+    extends QualifiedCodeType
+{
+
+
+}

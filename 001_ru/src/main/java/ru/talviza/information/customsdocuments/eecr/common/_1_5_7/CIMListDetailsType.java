@@ -1,0 +1,76 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for CIMListDetailsType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CIMListDetailsType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:EEC:M:CA:SimpleDataObjects:v1.5.7}VisualIdentifierCIMId" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CIMListDetailsType", propOrder = {
+    "visualIdentifierCIMId"
+})
+public class CIMListDetailsType {
+
+    // The schema requires at least one VisualIdentifierCIMId, but an empty list is still accepted
+    // here and writes no elements. The collapsing adapter and the token type apply to each string
+    // in the list separately.
+    @XmlElement(name = "VisualIdentifierCIMId", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.7", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected List<String> visualIdentifierCIMId;
+
+    /**
+     * Gets the value of the visualIdentifierCIMId property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the visualIdentifierCIMId property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getVisualIdentifierCIMId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getVisualIdentifierCIMId() {
+        // Never returns null. The list is created on first use and shared with callers, who fill
+        // it directly because there is no setter.
+        if (visualIdentifierCIMId == null) {
+            visualIdentifierCIMId = new ArrayList<String>();
+        }
+        return this.visualIdentifierCIMId;
+    }
+
+}

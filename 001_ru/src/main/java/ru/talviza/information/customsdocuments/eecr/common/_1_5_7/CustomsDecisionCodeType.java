@@ -1,0 +1,32 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_7;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common._0_4_11.QualifiedOptionalCodeType;
+
+/**
+ * <p>Java class for CustomsDecisionCodeType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="CustomsDecisionCodeType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:EEC:M:SimpleDataObjects:v0.4.11>QualifiedOptionalCodeType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustomsDecisionCodeType")
+public class CustomsDecisionCodeType
+    extends QualifiedOptionalCodeType
+{
+
+
+}

@@ -1,0 +1,57 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TDCADocDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TDCADocDetailsType", propOrder = {
+    "referenceTDConsignmentDetails"
+})
+public class TDCADocDetailsType
+    extends CADocDetailsType
+{
+
+    // These elements follow the ones inherited from CADocDetailsType, because JAXB writes
+    // superclass properties first. They are optional and may repeat. An empty list writes nothing.
+    @XmlElement(name = "ReferenceTDConsignmentDetails")
+    protected List<ReferenceTDConsignmentDetailsType> referenceTDConsignmentDetails;
+
+    /**
+     * Gets the value of the referenceTDConsignmentDetails property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the referenceTDConsignmentDetails property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReferenceTDConsignmentDetails().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ReferenceTDConsignmentDetailsType }
+     * 
+     * 
+     */
+    public List<ReferenceTDConsignmentDetailsType> getReferenceTDConsignmentDetails() {
+        // Lazy creation means a plain read turns the null field into an empty list. This does not
+        // change the output.
+        if (referenceTDConsignmentDetails == null) {
+            referenceTDConsignmentDetails = new ArrayList<ReferenceTDConsignmentDetailsType>();
+        }
+        return this.referenceTDConsignmentDetails;
+    }
+
+}

@@ -1,0 +1,28 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_7;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common._0_4_11.QualifiedCodeType;
+
+/**
+ * Код вида транспорта по классификатору видов транспорта (Вид транспортного средства)
+ *
+ * <p>Java class for TransportTypeCodeType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="TransportTypeCodeType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;urn:EEC:M:SimpleDataObjects:v0.4.11&gt;QualifiedCodeType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransportTypeCodeType")
+public class TransportTypeCodeType extends QualifiedCodeType {
+}

@@ -1,0 +1,76 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Elements are written in the order office code, creation date, document id. Subclasses add their
+ * own elements after these.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustomsDocumentIdDetailsType", propOrder = {
+        "customsOfficeCode",
+        "docCreationDate",
+        "customsDocumentId"
+})
+@XmlSeeAlso({
+        // Listing the subclasses lets a context built from this class alone read their xsi:type
+        // instances.
+        CustomsDocumentIdWOrdinalDetailsType.class,
+        FERegistrationIdDetailsType.class
+})
+public class CustomsDocumentIdDetailsType {
+
+    @XmlElement(name = "CustomsOfficeCode", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.11", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String customsOfficeCode;
+    // Bound as xs:date, so only the date and an optional time zone are written. Any time of day
+    // set on the calendar is not output.
+    @XmlElement(name = "DocCreationDate", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.11", required = true)
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar docCreationDate;
+    // This element uses the v1.5.8 namespace, while the two before it use v0.4.11.
+    @XmlElement(name = "CustomsDocumentId", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.8", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String customsDocumentId;
+
+    
+    public String getCustomsOfficeCode() {
+        return customsOfficeCode;
+    }
+
+    
+    public void setCustomsOfficeCode(String value) {
+        this.customsOfficeCode = value;
+    }
+
+    
+    public XMLGregorianCalendar getDocCreationDate() {
+        return docCreationDate;
+    }
+
+    
+    public void setDocCreationDate(XMLGregorianCalendar value) {
+        this.docCreationDate = value;
+    }
+
+    
+    public String getCustomsDocumentId() {
+        return customsDocumentId;
+    }
+
+    
+    public void setCustomsDocumentId(String value) {
+        this.customsDocumentId = value;
+    }
+
+}

@@ -1,0 +1,19 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common._0_4_12.QualifiedCodeType;
+
+/**
+ * <p>Java class for VehcicleMakeCodeType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VehcicleMakeCodeType")
+public class VehcicleMakeCodeType
+    extends QualifiedCodeType
+{
+
+
+}

@@ -1,0 +1,20 @@
+package ru.talviza.information.customsdocuments.eecr.common.v0_4_15;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Код вида упаковки
+ *	
+ * <p>Java class for PackageKindCodeType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PackageKindCodeType")
+public class PackageKindCodeType
+    extends QualifiedCodeType
+{
+
+
+}

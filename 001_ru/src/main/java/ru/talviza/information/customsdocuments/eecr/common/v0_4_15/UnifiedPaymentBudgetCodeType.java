@@ -1,0 +1,32 @@
+package ru.talviza.information.customsdocuments.eecr.common.v0_4_15;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Unified payment budget code
+ * 
+ * <p>Java class for UnifiedPaymentBudgetCodeType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="UnifiedPaymentBudgetCodeType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:EEC:M:SimpleDataObjects:v0.4.15}NationalCodeType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnifiedPaymentBudgetCodeType")
+public class UnifiedPaymentBudgetCodeType
+    extends NationalCodeType
+{
+
+
+}

@@ -1,0 +1,32 @@
+package ru.talviza.information.customsdocuments.eecr.common.v0_4_16;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Отклонение для публикуемого показателя. Знак (-/+) может быть указан для числового значения
+ * 
+ * <p>Java class for DeviationMeasureType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DeviationMeasureType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:EEC:M:SimpleDataObjects:v0.4.16>QualifiedDeviationMeasureType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeviationMeasureType")
+public class DeviationMeasureType
+    extends QualifiedDeviationMeasureType
+{
+
+
+}

@@ -1,0 +1,19 @@
+package ru.talviza.information.customsdocuments.eecr.common.v0_4_16;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FractionNumber9MeasureType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FractionNumber9MeasureType")
+public class FractionNumber9MeasureType
+    extends DimensionalMeasureType
+{
+
+
+}

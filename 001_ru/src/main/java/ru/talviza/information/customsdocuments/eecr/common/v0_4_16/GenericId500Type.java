@@ -1,0 +1,19 @@
+package ru.talviza.information.customsdocuments.eecr.common.v0_4_16;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GenericId500Type complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GenericId500Type")
+public class GenericId500Type
+    extends GenericQualifiedIdType
+{
+
+
+}

@@ -1,0 +1,22 @@
+package ru.talviza.information.customsdocuments.eecr.common.v0_4_16;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Изображение с ограничением размера до 1536 Кб.
+ *
+ *
+ * <p>Java class for Picture1536KbType complex type.
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Picture1536KbType")
+public class Picture1536KbType
+    extends PictureType
+{
+
+
+}

@@ -1,0 +1,29 @@
+package ru.talviza.information.customsdocuments.eecr.common.v0_4_16;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UnifiedMeasurementUnitCodeType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="UnifiedMeasurementUnitCodeType">
+ *   &lt;simpleContent>
+ *     &lt;restriction base="&lt;urn:EEC:M:SimpleDataObjects:v0.4.16>QualifiedCodeType"/>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnifiedMeasurementUnitCodeType")
+public class UnifiedMeasurementUnitCodeType
+    extends QualifiedCodeType
+{
+
+
+}

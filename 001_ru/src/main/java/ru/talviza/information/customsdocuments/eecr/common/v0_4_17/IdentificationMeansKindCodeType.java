@@ -1,0 +1,27 @@
+package ru.talviza.information.customsdocuments.eecr.common.v0_4_17;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IdentificationMeansKindCodeType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="IdentificationMeansKindCodeType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:EEC:M:SimpleDataObjects:v0.4.16>QualifiedOptionalCodeType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IdentificationMeansKindCodeType")
+public class IdentificationMeansKindCodeType
+        extends QualifiedOptionalCodeType {
+
+
+}

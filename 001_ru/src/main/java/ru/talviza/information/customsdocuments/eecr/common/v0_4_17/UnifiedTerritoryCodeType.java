@@ -1,0 +1,18 @@
+package ru.talviza.information.customsdocuments.eecr.common.v0_4_17;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UnifiedTerritoryCodeType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnifiedTerritoryCodeType")
+public class UnifiedTerritoryCodeType
+    extends NationalCodeType
+{
+
+
+}

@@ -1,0 +1,99 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_10;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for OwnerAbsenceDetailsType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OwnerAbsenceDetailsType", propOrder = {
+    "descriptionText",
+    "ownerAbsenceCode"
+})
+public class OwnerAbsenceDetailsType {
+
+    // DescriptionText comes from the v0.4.16 namespace while OwnerAbsenceCode uses v1.10.0. Per
+    // propOrder, all descriptions are written before any code. Descriptions keep their whitespace
+    // as read.
+    @XmlElement(name = "DescriptionText", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.16")
+    protected List<String> descriptionText;
+    // Each code is collapsed on its own, so " A  1 " is stored as "A 1". Neither list is marked
+    // required, so both may be empty.
+    @XmlElement(name = "OwnerAbsenceCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.10.0")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected List<String> ownerAbsenceCode;
+
+    /**
+     * Gets the value of the descriptionText property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the descriptionText property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDescriptionText().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getDescriptionText() {
+        // The list is created on first call, so this getter never returns null. An absent element
+        // and an empty list look the same to callers, and both marshal to nothing.
+        if (descriptionText == null) {
+            descriptionText = new ArrayList<String>();
+        }
+        return this.descriptionText;
+    }
+
+    /**
+     * Gets the value of the ownerAbsenceCode property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the ownerAbsenceCode property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getOwnerAbsenceCode().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getOwnerAbsenceCode() {
+        // Same lazy creation as the description list. Callers add codes straight to the returned
+        // list.
+        if (ownerAbsenceCode == null) {
+            ownerAbsenceCode = new ArrayList<String>();
+        }
+        return this.ownerAbsenceCode;
+    }
+
+}

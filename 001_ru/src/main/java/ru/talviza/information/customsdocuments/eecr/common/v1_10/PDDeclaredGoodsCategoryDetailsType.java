@@ -1,0 +1,63 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_10;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for PDDeclaredGoodsCategoryDetailsType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PDDeclaredGoodsCategoryDetailsType", propOrder = {
+    "pdGoodsCategoryCode"
+})
+public class PDDeclaredGoodsCategoryDetailsType {
+
+    // required = true only marks the element in the schema. Without schema validation, an empty
+    // list still marshals without error and emits no code element. Codes are whitespace-collapsed
+    // tokens.
+    @XmlElement(name = "PDGoodsCategoryCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.10.0", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected List<String> pdGoodsCategoryCode;
+
+    /**
+     * Gets the value of the pdGoodsCategoryCode property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the pdGoodsCategoryCode property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPDGoodsCategoryCode().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getPDGoodsCategoryCode() {
+        // The list is created on first call, so this getter never returns null. Callers fill it
+        // directly, since there is no setter.
+        if (pdGoodsCategoryCode == null) {
+            pdGoodsCategoryCode = new ArrayList<String>();
+        }
+        return this.pdGoodsCategoryCode;
+    }
+
+}

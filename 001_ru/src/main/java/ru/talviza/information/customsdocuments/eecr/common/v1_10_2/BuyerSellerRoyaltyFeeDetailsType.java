@@ -1,0 +1,59 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_10_2;
+
+import com.torvaren.customs.utils.xml.BooleanXmlAdapter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * All three indicators are primitive, so each reads as false when its element is absent. The class
+ * cannot express an unknown answer.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BuyerSellerRoyaltyFeeDetailsType", propOrder = {
+	"royaltyContractIndicator", "royaltyFeeIndicator",
+	"subsequentResaleIndicator" })
+public
+
+class BuyerSellerRoyaltyFeeDetailsType {
+
+    // The adapter is declared for Boolean while the field is primitive. The value is boxed before
+    // the adapter sees it.
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
+    @XmlElement(name = "RoyaltyContractIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.10.3")
+    protected boolean royaltyContractIndicator;
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
+    @XmlElement(name = "RoyaltyFeeIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.10.3")
+    protected boolean royaltyFeeIndicator;
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
+    @XmlElement(name = "SubsequentResaleIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.10.3")
+    protected boolean subsequentResaleIndicator;
+
+    public boolean isRoyaltyContractIndicator() {
+	return royaltyContractIndicator;
+    }
+
+    public void setRoyaltyContractIndicator(final boolean value) {
+	royaltyContractIndicator = value;
+    }
+
+    public boolean isRoyaltyFeeIndicator() {
+	return royaltyFeeIndicator;
+    }
+
+    public void setRoyaltyFeeIndicator(final boolean value) {
+	royaltyFeeIndicator = value;
+    }
+
+    public boolean isSubsequentResaleIndicator() {
+	return subsequentResaleIndicator;
+    }
+
+    public void setSubsequentResaleIndicator(final boolean value) {
+	subsequentResaleIndicator = value;
+    }
+
+}

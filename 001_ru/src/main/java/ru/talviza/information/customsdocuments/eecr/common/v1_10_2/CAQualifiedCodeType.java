@@ -1,0 +1,65 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_10_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for CAQualifiedCodeType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CAQualifiedCodeType", propOrder = {"value"})
+public class CAQualifiedCodeType {
+
+    // The code is the element's text content. CollapsedStringAdapter trims both ends and folds
+    // inner whitespace runs to one space when reading, so "  A   B " reads as "A B".
+    @XmlValue
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String value;
+    // Optional attribute; when null it is left out on output. It is collapsed the same way as the
+    // value.
+    @XmlAttribute(name = "codeListId")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String codeListId;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the codeListId property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getCodeListId() {
+        return codeListId;
+    }
+
+    /**
+     * Sets the value of the codeListId property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setCodeListId(String value) {
+        this.codeListId = value;
+    }
+
+}

@@ -1,0 +1,34 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_10_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common.v0_4_17.QualifiedCodeType;
+
+/** 
+ * Тип: Цифровой код страны
+ * 
+ * <p>Java class for CountryNumber3CodeType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CountryNumber3CodeType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:EEC:M:SimpleDataObjects:v0.4.17>QualifiedCodeType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CountryNumber3CodeType")
+public class CountryNumber3CodeType
+    extends QualifiedCodeType
+{
+
+
+}

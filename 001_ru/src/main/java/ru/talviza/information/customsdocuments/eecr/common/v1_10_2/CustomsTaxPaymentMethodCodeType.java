@@ -1,0 +1,34 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_10_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common.v0_4_17.QualifiedCodeType;
+
+/** 
+ * Тип: Способ уплаты таможенных платежей
+ * 
+ * <p>Java class for CustomsTaxPaymentMethodCodeType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CustomsTaxPaymentMethodCodeType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:EEC:M:SimpleDataObjects:v0.4.17>QualifiedCodeType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustomsTaxPaymentMethodCodeType")
+public class CustomsTaxPaymentMethodCodeType
+    extends QualifiedCodeType
+{
+
+
+}

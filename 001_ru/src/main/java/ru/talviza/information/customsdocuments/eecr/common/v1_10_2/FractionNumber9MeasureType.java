@@ -1,0 +1,20 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_10_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common.v0_4_17.UnifiedDimensionalMeasureType;
+
+/**
+ * <p>Java class for FractionNumber9MeasureType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FractionNumber9MeasureType")
+public class FractionNumber9MeasureType
+    extends UnifiedDimensionalMeasureType
+{
+
+
+}

@@ -1,0 +1,29 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_10_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common.v0_4_17.QualifiedCodeType;
+
+/**
+ * Code of the position type
+ *
+ * <p>Java class for PositionCodeType complex type
+ *
+ * <pre>{@code
+ * <complexType name="PositionCodeType">
+ *   <complexContent>
+ *     <restriction base="{urn:EEC:M:ComplexDataObjects:v0.4.16}QualifiedCodeType"/>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PositionCodeType")
+public class PositionCodeType
+        extends QualifiedCodeType {
+
+
+}

@@ -1,0 +1,26 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common.v0_4_16.QualifiedCodeType;
+
+/**
+ * <p>Java class for CountryNumber3CodeType complex type.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="CountryNumber3CodeType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:EEC:M:SimpleDataObjects:v0.4.16>QualifiedCodeType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CountryNumber3CodeType")
+public class CountryNumber3CodeType
+        extends QualifiedCodeType {
+
+}

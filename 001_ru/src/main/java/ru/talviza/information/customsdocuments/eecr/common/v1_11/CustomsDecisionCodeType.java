@@ -1,0 +1,26 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common.v0_4_16.QualifiedOptionalCodeType;
+
+/**
+ * <p>Java class for CustomsDecisionCodeType complex type.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="CustomsDecisionCodeType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:EEC:M:SimpleDataObjects:v0.4.16>QualifiedOptionalCodeType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustomsDecisionCodeType")
+public class CustomsDecisionCodeType
+        extends QualifiedOptionalCodeType {
+
+}

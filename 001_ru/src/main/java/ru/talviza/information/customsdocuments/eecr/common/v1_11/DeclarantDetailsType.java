@@ -1,0 +1,34 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeclarantDetailsType", propOrder = {
+    "registerDocumentIdDetails"
+})
+@XmlSeeAlso({
+    DeclarantDetailsV2Type.class,
+    PITransitDeclarantDetailsType.class
+})
+public class DeclarantDetailsType
+    extends CASubjectBranchDetailsType
+{
+
+    @XmlElement(name = "RegisterDocumentIdDetails")
+    protected RegisterDocumentIdDetailsType registerDocumentIdDetails;
+
+    
+    public RegisterDocumentIdDetailsType getRegisterDocumentIdDetails() {
+        return registerDocumentIdDetails;
+    }
+
+    
+    public void setRegisterDocumentIdDetails(RegisterDocumentIdDetailsType value) {
+        this.registerDocumentIdDetails = value;
+    }
+
+}

@@ -1,0 +1,31 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common.v0_4_16.QualifiedOptionalCodeType;
+
+/**
+ * <p>Java class for GoodsCategoryCodeType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="GoodsCategoryCodeType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;urn:EEC:M:SimpleDataObjects:v0.4.16&gt;QualifiedOptionalCodeType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GoodsCategoryCodeType")
+public class GoodsCategoryCodeType
+		extends QualifiedOptionalCodeType
+{
+
+}

@@ -1,0 +1,64 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for CAQualifiedCodeType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CAQualifiedCodeType", propOrder = {"value"})
+public class CAQualifiedCodeType {
+
+    // Element text content, whitespace-collapsed on read. propOrder lists only this field, because
+    // attributes take no part in element order.
+    @XmlValue
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String value;
+
+    // Optional attribute; null leaves it out of the output.
+    @XmlAttribute(name = "codeListId")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String codeListId;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the codeListId property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getCodeListId() {
+        return codeListId;
+    }
+
+    /**
+     * Sets the value of the codeListId property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setCodeListId(String value) {
+        this.codeListId = value;
+    }
+}

@@ -1,0 +1,20 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common.v0_4.QualifiedCodeType;
+
+/**
+ * <p>Java class for VehcicleMakeCodeType complex type.</p>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VehcicleMakeCodeType")
+public class VehcicleMakeCodeType
+    extends QualifiedCodeType
+{
+
+
+}

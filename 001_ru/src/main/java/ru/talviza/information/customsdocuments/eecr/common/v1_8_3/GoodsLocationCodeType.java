@@ -1,0 +1,29 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_8_3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common.v0_4.QualifiedCodeType;
+
+/**
+ * <p>Java class for GoodsLocationCodeType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="GoodsLocationCodeType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:EEC:M:SimpleDataObjects:v0.4.14}QualifiedCodeType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GoodsLocationCodeType")
+public class GoodsLocationCodeType
+    extends QualifiedCodeType {
+
+
+}

@@ -1,0 +1,18 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_8_3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common.v0_4.UnifiedDimensionalMeasureType;
+
+/**
+ * <p>
+ * Java class for UnifiedFractionNumber246MeasureType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnifiedFractionNumber246MeasureType")
+public class UnifiedFractionNumber246MeasureType extends UnifiedDimensionalMeasureType {
+
+}

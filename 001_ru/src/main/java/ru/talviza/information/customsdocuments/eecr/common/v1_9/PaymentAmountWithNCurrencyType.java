@@ -1,0 +1,23 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common.v0_4_15.AmountWithNumericCurrencyV3Type;
+
+/**
+ * Тип, содержащий сумму в указанной цифровом выражении валюты
+ * 
+ * 
+ * <p>Java class for PaymentAmountWithNCurrencyType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PaymentAmountWithNCurrencyType")
+public class PaymentAmountWithNCurrencyType
+    extends AmountWithNumericCurrencyV3Type
+{
+
+
+}

@@ -1,0 +1,22 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common.v0_4_15.QualifiedCodeType;
+
+/**
+ * Код должности
+ * 
+ * <p>Java class for PositionCodeType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PositionCodeType")
+public class PositionCodeType
+    extends QualifiedCodeType
+{
+
+
+}

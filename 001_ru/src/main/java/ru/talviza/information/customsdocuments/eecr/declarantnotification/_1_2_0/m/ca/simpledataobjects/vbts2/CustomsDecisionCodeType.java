@@ -1,0 +1,32 @@
+package ru.talviza.information.customsdocuments.eecr.declarantnotification._1_2_0.m.ca.simpledataobjects.vbts2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.declarantnotification._1_2_0.m.simpledataobjects.vbts5.QualifiedOptionalCodeType;
+
+/**
+ * Коды дополнительных таможенных решений
+ * 
+ * <p>Java class for CustomsDecisionCodeType complex type.
+ * 
+ * <pre>{@code
+ * <complexType name="CustomsDecisionCodeType">
+ *   <simpleContent>
+ *     <extension base="<http://talviza.ru/information/customsdocuments/eecr/declarantnotification/1.2.0/m/simpledataobjects/vbtS5>QualifiedOptionalCodeType">
+ *     </extension>
+ *   </simpleContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustomsDecisionCodeType")
+public class CustomsDecisionCodeType
+    extends QualifiedOptionalCodeType
+{
+
+
+}

@@ -1,0 +1,20 @@
+package ru.talviza.information.customsdocuments.eecr.declarantnotification._1_2_0.m.simpledataobjects.vbts5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+//
+// Тип учетной суммы.
+// 
+// <p>Java-класс для UnifiedAccountingAmountType complex type.
+//
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnifiedAccountingAmountType")
+public class UnifiedAccountingAmountType
+    extends UnifiedAmountWithCurrencyType
+{
+
+
+}

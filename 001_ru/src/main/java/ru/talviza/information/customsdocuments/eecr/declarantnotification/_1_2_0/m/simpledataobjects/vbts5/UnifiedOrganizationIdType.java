@@ -1,0 +1,29 @@
+package ru.talviza.information.customsdocuments.eecr.declarantnotification._1_2_0.m.simpledataobjects.vbts5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Идентификатор организации
+ *
+ * <p>Java class for UnifiedOrganizationIdType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <p>
+ * <pre>
+ * &lt;complexType name="UnifiedOrganizationIdType">
+ *   &lt;complexContent>
+ *     &lt;extension base="&lt;urn:EEC:M:SimpleDataObjects:vbts5>NationalIdType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnifiedOrganizationIdType")
+public class UnifiedOrganizationIdType
+    extends NationalIdType {
+
+}

@@ -1,0 +1,32 @@
+package ru.talviza.information.customsdocuments.eecr.declarantnotification._1_2_0.m.simpledataobjects.vbts5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Вид транспорта
+ *
+ *             Код вид транспортировки
+ *
+ *
+ * <p>Java class for UnifiedTransportModeCodeType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <p>
+ * <pre>
+ * &lt;complexType name="UnifiedTransportModeCodeType">
+ *   &lt;complexContent>
+ *     &lt;extension base="&lt;urn:EEC:M:SimpleDataObjects:vbts5>QualifiedCodeType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnifiedTransportModeCodeType")
+public class UnifiedTransportModeCodeType
+    extends QualifiedCodeType {
+
+}

@@ -1,0 +1,58 @@
+package ru.talviza.information.customsdocuments.eecr.goodsreleaseapplication._1_1_0;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * ru.talviza.information.customsdocuments.eecr.goodsreleaseapplication._1_1_0
+ * package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+
+	private final static QName _GoodsReleaseApplication_QNAME = new QName("urn:EEC:R:031:GoodsReleaseApplication:v1.1.0",
+			"GoodsReleaseApplication");
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package:
+	 * ru.talviza.information.customsdocuments.eecr.goodsreleaseapplication._1_1_0
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link GoodsReleaseApplicationType }
+	 * 
+	 */
+	public GoodsReleaseApplicationType createGoodsReleaseApplicationType() {
+		return new GoodsReleaseApplicationType();
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link GoodsReleaseApplicationType }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "urn:EEC:R:031:GoodsReleaseApplication:v1.1.0", name = "GoodsReleaseApplication")
+	public JAXBElement<GoodsReleaseApplicationType> createGoodsReleaseApplication(GoodsReleaseApplicationType value) {
+		// Wrap the value with this before marshalling, because passing the bare type object fails.
+		// A null scope makes the element global.
+		return new JAXBElement<GoodsReleaseApplicationType>(_GoodsReleaseApplication_QNAME,
+				GoodsReleaseApplicationType.class, null, value);
+	}
+
+}

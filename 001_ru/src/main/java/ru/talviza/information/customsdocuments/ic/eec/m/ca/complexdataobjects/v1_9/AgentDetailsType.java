@@ -1,0 +1,43 @@
+package ru.talviza.information.customsdocuments.ic.eec.m.ca.complexdataobjects.v1_9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.ic.eec.m.complexdataobjects.v0_4.OfficerDetailsType;
+
+/**
+ * <p>Java class for AgentDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AgentDetailsType", propOrder = "agentRepresentativeDetails")
+public class AgentDetailsType extends CASubjectDetailsV2Type {
+
+    /**
+     * Elements inherited from CASubjectDetailsV2Type are written before this one, since propOrder
+     * lists only this class's own field. With no namespace attribute, its namespace comes from
+     * package-level settings.
+     */
+    @XmlElement(name = "AgentRepresentativeDetails")
+    protected OfficerDetailsType agentRepresentativeDetails;
+
+    /**
+     * Gets the value of the agentRepresentativeDetails property.
+     *
+     * @return possible object is {@link OfficerDetailsType }
+     */
+    public OfficerDetailsType getAgentRepresentativeDetails() {
+        return agentRepresentativeDetails;
+    }
+
+    /**
+     * Sets the value of the agentRepresentativeDetails property.
+     *
+     * @param value allowed object is {@link OfficerDetailsType }
+     */
+    public void setAgentRepresentativeDetails(OfficerDetailsType value) {
+        this.agentRepresentativeDetails = value;
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.torvaren.install.impl;
+
+import com.torvaren.install.Install;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.Statement;
+
+/**
+ * Removes BUILD rows above code build 157 and Version rows with id above 149 from the Derby
+ * database under args[2].
+ */
+public class Fix157 implements Install {
+	private String args[] = null;
+	private Connection con = null;
+	
+	/**
+	 * Requires at least three arguments. Fewer end the process with code 10.
+	 */
+	public Fix157(String args[]){
+		this.args = args;
+		if (args == null || args.length < 2) {
+			System.out.println("Не задан текущий каталог. Второй параметр.");
+			System.exit(10);
+		}
+		if (args == null || args.length < 3) {
+			System.out.println("Не задан каталог установки. Третий параметр");
+			System.exit(10);
+		}
+	}
+	
+	@Override
+	public void install() {
+		try {
+			connect();
+			fix();
+		} finally {
+			disconnect();
+		}
+	}
+	
+	public void connect() {
+		try {
+			Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
+			con = DriverManager.getConnection("jdbc:derby:" + args[2] + "/webapps/ROOT/WEB-INF/Custom", "dbo", "dbo");
+		} catch (Exception e) {
+			e.printStackTrace();
+			System.out.println("Невозможно соедениться с базай данных.");
+			System.exit(10);
+		}
+	}
+	
+	private void disconnect() {
+		try {
+			if (con != null && !con.isClosed()) {
+				con.close();
+			}
+		} catch (Exception e) {
+			;
+		}
+	}
+	
+	private void fix() {
+		try {
+			Statement st = con.createStatement();
+			int count = st.executeUpdate("delete from BUILD where CODEBUILDMINOR>157");
+			System.out.println("Deleted " + count + " rows.");
+			// This is a separate statement. Under JDBC's default auto-commit, the BUILD delete
+			// stays committed if this one fails.
+			count = st.executeUpdate("delete from Version where id>149");
+			System.out.println("Deleted " + count + " rows.");
+			st.close();
+		} catch (SQLException e) {
+			e.printStackTrace();
+			try {
+				if (con != null && !con.isClosed()) {
+					con.rollback();
+					con.close();
+				}
+			} catch (Exception d) {
+				d.printStackTrace();
+			}
+			// A connection or SQL failure ends the process with code 10.
+			System.exit(10);
+		} finally {
+			try {
+				if (con != null && !con.isClosed()) {
+					con.close();
+				}
+			} catch (Exception d) {
+				d.printStackTrace();
+			}
+		}
+	}
+}

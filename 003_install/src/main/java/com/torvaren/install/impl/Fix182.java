@@ -1,0 +1,120 @@
+package com.torvaren.install.impl;
+
+import com.torvaren.install.Install;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.Statement;
+
+/**
+ * Install step that deletes BUILD and Version rows above fixed thresholds in the embedded Derby
+ * database.
+ */
+public class Fix182 implements Install {
+
+	private String[] args = null;
+	private Connection con = null;
+	
+	/**
+	 * Needs at least three arguments, because args[2] is the install directory. Exits with ERROR
+	 * otherwise.
+	 */
+	public Fix182 (String[] args) {
+		this.args = args;
+		if (args == null || args.length < 2) {
+			System.out.println("Не задан текущий каталог. Второй параметр.");
+			System.exit(InstallerFix.ERROR);
+		}
+		
+		if (args == null || args.length < 3) {
+			System.out.println("Не задан каталог установки. Третий параметр");
+			System.exit(InstallerFix.ERROR);
+		}
+		
+	}
+	
+	@Override
+	public void install() {
+		try{
+			connect();
+			
+			fix();
+			
+		} finally {
+			disconnect();
+		}
+		
+	}
+
+	@Override
+	public void connect() {
+		try {
+			Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
+			// Database path is args[2] followed by /webapps/ROOT/WEB-INF/Custom, opened as user
+			// dbo.
+			con = DriverManager.getConnection("jdbc:derby:" + args[2] + "/webapps/ROOT/WEB-INF/Custom", "dbo","dbo");
+			
+		} catch (Exception e) {
+			e.printStackTrace();
+			System.out.println("Невозможно соединиться с базай данных.");
+			System.exit(InstallerFix.ERROR);
+		}
+		
+	}
+	
+	private void disconnect () {
+		try {
+			if (con != null && !con.isClosed()) {
+				con.close();
+			}
+		} catch (Exception e) {
+		}
+	}
+	
+	/**
+	 * Both deletes share one statement. Any SQLException rolls back, closes the connection and
+	 * exits with ERROR.
+	 */
+	private void fix () {
+		try {
+			Statement st = con.createStatement();
+			
+			Integer l = st.executeUpdate("delete from BUILD where DATABUILDMINOR>174");
+			
+			System.out.println("Deleted "+l+ " rows.");
+			
+			l = st.executeUpdate("delete from Version where id>174");
+			
+			System.out.println("Deleted "+l+ " rows.");
+			
+			st.close();
+			
+			// Commits only after both deletes and the statement close have succeeded.
+			con.commit();
+		} catch (SQLException e) {
+			e.printStackTrace();
+			
+			try {
+				if (con != null && !con.isClosed()) {
+					con.rollback();
+					con.close();
+				}
+			} catch (Exception e1) {
+				e1.printStackTrace();
+			}
+			
+			System.exit(InstallerFix.ERROR);
+		}
+		finally {
+			try {
+				if (con != null && !con.isClosed()) {
+					con.close();
+				}
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+	}
+
+}

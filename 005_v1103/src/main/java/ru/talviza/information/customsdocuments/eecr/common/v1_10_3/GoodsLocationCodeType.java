@@ -1,0 +1,18 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_10_3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common.v0_4_18.QualifiedCodeType;
+
+/**
+ * Код места нахождения товаров
+ * 
+ * <p>Java class for GoodsLocationCodeType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GoodsLocationCodeType")
+public class GoodsLocationCodeType extends QualifiedCodeType {
+}

@@ -1,0 +1,63 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_10_3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for PIATCarrierDetailsType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PIATCarrierDetailsType", propOrder = {
+    "carrierRepresentativeDetails"
+})
+public class PIATCarrierDetailsType
+    extends CASubjectDetailsV2Type
+{
+
+    // This element is written after all content of CASubjectDetailsV2Type, because JAXB places
+    // base-class content before subclass content.
+    @XmlElement(name = "CarrierRepresentativeDetails")
+    protected List<CarrierRepresentativeDetailsType> carrierRepresentativeDetails;
+
+    /**
+     * Gets the value of the carrierRepresentativeDetails property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the carrierRepresentativeDetails property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCarrierRepresentativeDetails().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CarrierRepresentativeDetailsType }
+     * 
+     * 
+     * @return
+     *     The value of the carrierRepresentativeDetails property.
+     */
+    public List<CarrierRepresentativeDetailsType> getCarrierRepresentativeDetails() {
+        // The list is created on first access, so this getter never returns null. An empty list
+        // marshals as no elements, the same as a null field. There is no setter, so change the
+        // contents through the returned list.
+        if (carrierRepresentativeDetails == null) {
+            carrierRepresentativeDetails = new ArrayList<CarrierRepresentativeDetailsType>();
+        }
+        return this.carrierRepresentativeDetails;
+    }
+
+}
