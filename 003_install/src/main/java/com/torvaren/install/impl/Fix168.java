@@ -51,7 +51,6 @@ public class Fix168 implements Install {
 		
 	}
 
-	@Override
 	public void connect() {
 		try {
 			Class.forName("org.apache.derby.jdbc.EmbeddedDriver");

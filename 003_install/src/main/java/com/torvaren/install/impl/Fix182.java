@@ -47,7 +47,6 @@ public class Fix182 implements Install {
 		
 	}
 
-	@Override
 	public void connect() {
 		try {
 			Class.forName("org.apache.derby.jdbc.EmbeddedDriver");

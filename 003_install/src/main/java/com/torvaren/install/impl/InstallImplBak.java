@@ -67,7 +67,6 @@ public class InstallImplBak implements Install {
 		
 	}
 
-	@Override
 	public void connect() {
 		try {
 			Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
