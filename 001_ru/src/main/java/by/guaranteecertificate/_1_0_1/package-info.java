@@ -1,0 +1,8 @@
+/**
+ * Qualified form places local elements without their own namespace into this one.
+ */
+@XmlSchema(namespace = "urn:BY:GuaranteeCertificate:1.0.1", elementFormDefault = XmlNsForm.QUALIFIED)
+package by.guaranteecertificate._1_0_1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

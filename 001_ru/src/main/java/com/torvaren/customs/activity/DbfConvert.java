@@ -1,0 +1,7 @@
+package com.torvaren.customs.activity;
+
+/**
+ * The converters' log category: several activities log under this class's name.
+ */
+public class DbfConvert {
+}

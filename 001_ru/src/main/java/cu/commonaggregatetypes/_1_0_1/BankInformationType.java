@@ -1,0 +1,14 @@
+package cu.commonaggregatetypes._1_0_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Bank details. No code reads or writes its content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BankInformationType")
+public class BankInformationType {
+
+}
