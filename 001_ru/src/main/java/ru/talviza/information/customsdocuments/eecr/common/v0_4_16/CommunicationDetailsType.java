@@ -1,0 +1,76 @@
+package ru.talviza.information.customsdocuments.eecr.common.v0_4_16;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Java class for CommunicationDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CommunicationDetailsType", propOrder = {
+    "communicationChannelCode",
+    "communicationChannelName",
+    "communicationChannelId"
+})
+public class CommunicationDetailsType {
+
+    @XmlElement(name = "CommunicationChannelCode", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.16")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String communicationChannelCode;
+    @XmlElement(name = "CommunicationChannelName", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.16")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String communicationChannelName;
+    @XmlElement(name = "CommunicationChannelId", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.16")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected List<String> communicationChannelId;
+
+    /**
+     * Gets the value of the communicationChannelCode property.
+     */
+    public String getCommunicationChannelCode() {
+        return communicationChannelCode;
+    }
+
+    /**
+     * Sets the value of the communicationChannelCode property.
+     */
+    public void setCommunicationChannelCode(String value) {
+        this.communicationChannelCode = value;
+    }
+
+    /**
+     * Gets the value of the communicationChannelName property.
+     */
+    public String getCommunicationChannelName() {
+        return communicationChannelName;
+    }
+
+    /**
+     * Sets the value of the communicationChannelName property.
+     */
+    public void setCommunicationChannelName(String value) {
+        this.communicationChannelName = value;
+    }
+
+    /**
+     * Gets the value of the communicationChannelId property.
+     */
+    public List<String> getCommunicationChannelId() {
+        if (communicationChannelId == null) {
+            communicationChannelId = new ArrayList<>();
+        }
+        return this.communicationChannelId;
+    }
+
+}

@@ -1,0 +1,58 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_10;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Java class for CASubjectDetailsV2Type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CASubjectDetailsV2Type", propOrder = {
+    "subjectBriefName",
+    "subjectName"
+})
+public class CASubjectDetailsV2Type {
+
+    @XmlElement(name = "SubjectBriefName", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.16")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String subjectBriefName;
+    @XmlElement(name = "SubjectName", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.16")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String subjectName;
+
+    /**
+     * Gets the value of the subjectBriefName property.
+     */
+    public String getSubjectBriefName() {
+        return subjectBriefName;
+    }
+
+    /**
+     * Sets the value of the subjectBriefName property.
+     */
+    public void setSubjectBriefName(String value) {
+        this.subjectBriefName = value;
+    }
+
+    /**
+     * Gets the value of the subjectName property.
+     */
+    public String getSubjectName() {
+        return subjectName;
+    }
+
+    /**
+     * Sets the value of the subjectName property.
+     */
+    public void setSubjectName(String value) {
+        this.subjectName = value;
+    }
+
+}

@@ -1,0 +1,89 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_10;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Java class for ExchRateType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExchRateType", propOrder = {
+    "value"
+})
+public class ExchRateType {
+
+    @XmlValue
+    protected BigDecimal value;
+    @XmlAttribute(name = "currencyCode")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String currencyCode;
+    @XmlAttribute(name = "scaleNumber")
+    protected BigDecimal scaleNumber;
+    @XmlAttribute(name = "currencyCodeListId")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String currencyCodeListId;
+
+    /**
+     * Gets the value of the value property.
+     */
+    public BigDecimal getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     */
+    public void setValue(BigDecimal value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the currencyCode property.
+     */
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+
+    /**
+     * Sets the value of the currencyCode property.
+     */
+    public void setCurrencyCode(String value) {
+        this.currencyCode = value;
+    }
+
+    /**
+     * Gets the value of the scaleNumber property.
+     */
+    public BigDecimal getScaleNumber() {
+        return scaleNumber;
+    }
+
+    /**
+     * Sets the value of the scaleNumber property.
+     */
+    public void setScaleNumber(BigDecimal value) {
+        this.scaleNumber = value;
+    }
+
+    /**
+     * Gets the value of the currencyCodeListId property.
+     */
+    public String getCurrencyCodeListId() {
+        return currencyCodeListId;
+    }
+
+    /**
+     * Sets the value of the currencyCodeListId property.
+     */
+    public void setCurrencyCodeListId(String value) {
+        this.currencyCodeListId = value;
+    }
+
+}

@@ -1,0 +1,75 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Java class for CACountryDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CACountryDetailsType", propOrder = {
+    "caCountryCode",
+    "shortCountryName",
+    "territoryCode"
+})
+public class CACountryDetailsType {
+
+    @XmlElement(name = "CACountryCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.11.0")
+    protected CACountryCodeType caCountryCode;
+    @XmlElement(name = "ShortCountryName", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.11.0")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String shortCountryName;
+    @XmlElement(name = "TerritoryCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.11.0")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String territoryCode;
+
+    /**
+     * Gets the value of the caCountryCode property.
+     */
+    public CACountryCodeType getCACountryCode() {
+        return caCountryCode;
+    }
+
+    /**
+     * Sets the value of the caCountryCode property.
+     */
+    public void setCACountryCode(CACountryCodeType value) {
+        this.caCountryCode = value;
+    }
+
+    /**
+     * Gets the value of the shortCountryName property.
+     */
+    public String getShortCountryName() {
+        return shortCountryName;
+    }
+
+    /**
+     * Sets the value of the shortCountryName property.
+     */
+    public void setShortCountryName(String value) {
+        this.shortCountryName = value;
+    }
+
+    /**
+     * Gets the value of the territoryCode property.
+     */
+    public String getTerritoryCode() {
+        return territoryCode;
+    }
+
+    /**
+     * Sets the value of the territoryCode property.
+     */
+    public void setTerritoryCode(String value) {
+        this.territoryCode = value;
+    }
+
+}

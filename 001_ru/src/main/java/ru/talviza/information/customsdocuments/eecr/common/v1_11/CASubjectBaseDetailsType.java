@@ -1,0 +1,77 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Java class for CASubjectBaseDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CASubjectBaseDetailsType", propOrder = {
+    "subjectName",
+    "subjectBriefName",
+    "taxpayerId"
+})
+public class CASubjectBaseDetailsType {
+
+    @XmlElement(name = "SubjectName", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.16")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String subjectName;
+    @XmlElement(name = "SubjectBriefName", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.16")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String subjectBriefName;
+    @XmlElement(name = "TaxpayerId", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.16")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String taxpayerId;
+
+    /**
+     * Gets the value of the subjectName property.
+     */
+    public String getSubjectName() {
+        return subjectName;
+    }
+
+    /**
+     * Sets the value of the subjectName property.
+     */
+    public void setSubjectName(String value) {
+        this.subjectName = value;
+    }
+
+    /**
+     * Gets the value of the subjectBriefName property.
+     */
+    public String getSubjectBriefName() {
+        return subjectBriefName;
+    }
+
+    /**
+     * Sets the value of the subjectBriefName property.
+     */
+    public void setSubjectBriefName(String value) {
+        this.subjectBriefName = value;
+    }
+
+    /**
+     * Gets the value of the taxpayerId property.
+     */
+    public String getTaxpayerId() {
+        return taxpayerId;
+    }
+
+    /**
+     * Sets the value of the taxpayerId property.
+     */
+    public void setTaxpayerId(String value) {
+        this.taxpayerId = value;
+    }
+
+}

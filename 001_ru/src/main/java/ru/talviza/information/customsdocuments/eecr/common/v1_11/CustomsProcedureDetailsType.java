@@ -1,0 +1,68 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for CustomsProcedureDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustomsProcedureDetailsType", propOrder = {
+    "customsProcedureCode",
+    "previousCustomsProcedureModeCode",
+    "goodsMoveFeatureCode"
+})
+public class CustomsProcedureDetailsType {
+
+    @XmlElement(name = "CustomsProcedureCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.11.0")
+    protected CustomsProcedureCodeType customsProcedureCode;
+    @XmlElement(name = "PreviousCustomsProcedureModeCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.11.0")
+    protected CustomsProcedureCodeType previousCustomsProcedureModeCode;
+    @XmlElement(name = "GoodsMoveFeatureCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.11.0")
+    protected GoodsMoveFeatureCodeType goodsMoveFeatureCode;
+
+    /**
+     * Gets the value of the customsProcedureCode property.
+     */
+    public CustomsProcedureCodeType getCustomsProcedureCode() {
+        return customsProcedureCode;
+    }
+
+    /**
+     * Sets the value of the customsProcedureCode property.
+     */
+    public void setCustomsProcedureCode(CustomsProcedureCodeType value) {
+        this.customsProcedureCode = value;
+    }
+
+    /**
+     * Gets the value of the previousCustomsProcedureModeCode property.
+     */
+    public CustomsProcedureCodeType getPreviousCustomsProcedureModeCode() {
+        return previousCustomsProcedureModeCode;
+    }
+
+    /**
+     * Sets the value of the previousCustomsProcedureModeCode property.
+     */
+    public void setPreviousCustomsProcedureModeCode(CustomsProcedureCodeType value) {
+        this.previousCustomsProcedureModeCode = value;
+    }
+
+    /**
+     * Gets the value of the goodsMoveFeatureCode property.
+     */
+    public GoodsMoveFeatureCodeType getGoodsMoveFeatureCode() {
+        return goodsMoveFeatureCode;
+    }
+
+    /**
+     * Sets the value of the goodsMoveFeatureCode property.
+     */
+    public void setGoodsMoveFeatureCode(GoodsMoveFeatureCodeType value) {
+        this.goodsMoveFeatureCode = value;
+    }
+
+}

@@ -1,0 +1,95 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Java class for DocumentPresentingDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocumentPresentingDetailsType", propOrder = {
+    "docPresentKindCode",
+    "docCreationDate",
+    "docPresentDate",
+    "precedingDocId"
+})
+public class DocumentPresentingDetailsType {
+
+    @XmlElement(name = "DocPresentKindCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.11.0")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String docPresentKindCode;
+    @XmlElement(name = "DocCreationDate", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.16")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar docCreationDate;
+    @XmlElement(name = "DocPresentDate", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.11.0")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar docPresentDate;
+    @XmlElement(name = "PrecedingDocId", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.11.0")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String precedingDocId;
+
+    /**
+     * Gets the value of the docPresentKindCode property.
+     */
+    public String getDocPresentKindCode() {
+        return docPresentKindCode;
+    }
+
+    /**
+     * Sets the value of the docPresentKindCode property.
+     */
+    public void setDocPresentKindCode(String value) {
+        this.docPresentKindCode = value;
+    }
+
+    /**
+     * Gets the value of the docCreationDate property.
+     */
+    public XMLGregorianCalendar getDocCreationDate() {
+        return docCreationDate;
+    }
+
+    /**
+     * Sets the value of the docCreationDate property.
+     */
+    public void setDocCreationDate(XMLGregorianCalendar value) {
+        this.docCreationDate = value;
+    }
+
+    /**
+     * Gets the value of the docPresentDate property.
+     */
+    public XMLGregorianCalendar getDocPresentDate() {
+        return docPresentDate;
+    }
+
+    /**
+     * Sets the value of the docPresentDate property.
+     */
+    public void setDocPresentDate(XMLGregorianCalendar value) {
+        this.docPresentDate = value;
+    }
+
+    /**
+     * Gets the value of the precedingDocId property.
+     */
+    public String getPrecedingDocId() {
+        return precedingDocId;
+    }
+
+    /**
+     * Sets the value of the precedingDocId property.
+     */
+    public void setPrecedingDocId(String value) {
+        this.precedingDocId = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for ECGoodsItemDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ECGoodsItemDetailsType")
+public class ECGoodsItemDetailsType
+    extends CADTGoodsBaseDetailsType
+{
+
+
+}

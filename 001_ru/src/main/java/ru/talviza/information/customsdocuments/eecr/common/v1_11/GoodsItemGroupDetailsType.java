@@ -1,0 +1,66 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_11;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for GoodsItemGroupDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GoodsItemGroupDetailsType", propOrder = {
+    "goodsDescriptionText",
+    "objectOrdinal",
+    "commodityGroupItemDetails"
+})
+public class GoodsItemGroupDetailsType {
+
+    @XmlElement(name = "GoodsDescriptionText", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.11.0")
+    protected List<String> goodsDescriptionText;
+    @XmlElement(name = "ObjectOrdinal", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.16")
+    @XmlSchemaType(name = "positiveInteger")
+    protected BigInteger objectOrdinal;
+    @XmlElement(name = "CommodityGroupItemDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.11.0")
+    protected List<CommodityGroupItemDetailsType> commodityGroupItemDetails;
+
+    /**
+     * Gets the value of the goodsDescriptionText property.
+     */
+    public List<String> getGoodsDescriptionText() {
+        if (goodsDescriptionText == null) {
+            goodsDescriptionText = new ArrayList<>();
+        }
+        return this.goodsDescriptionText;
+    }
+
+    /**
+     * Gets the value of the objectOrdinal property.
+     */
+    public BigInteger getObjectOrdinal() {
+        return objectOrdinal;
+    }
+
+    /**
+     * Sets the value of the objectOrdinal property.
+     */
+    public void setObjectOrdinal(BigInteger value) {
+        this.objectOrdinal = value;
+    }
+
+    /**
+     * Gets the value of the commodityGroupItemDetails property.
+     */
+    public List<CommodityGroupItemDetailsType> getCommodityGroupItemDetails() {
+        if (commodityGroupItemDetails == null) {
+            commodityGroupItemDetails = new ArrayList<>();
+        }
+        return this.commodityGroupItemDetails;
+    }
+
+}

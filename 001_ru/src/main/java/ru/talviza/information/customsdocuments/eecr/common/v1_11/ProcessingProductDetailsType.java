@@ -1,0 +1,68 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_11;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Java class for ProcessingProductDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProcessingProductDetailsType", propOrder = {
+    "commodityCode",
+    "goodsDescriptionText",
+    "goodsMeasureDetails"
+})
+public class ProcessingProductDetailsType {
+
+    @XmlElement(name = "CommodityCode", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.16")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String commodityCode;
+    @XmlElement(name = "GoodsDescriptionText", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.11.0")
+    protected List<String> goodsDescriptionText;
+    @XmlElement(name = "GoodsMeasureDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.11.0")
+    protected List<GoodsMeasureDetailsType> goodsMeasureDetails;
+
+    /**
+     * Gets the value of the commodityCode property.
+     */
+    public String getCommodityCode() {
+        return commodityCode;
+    }
+
+    /**
+     * Sets the value of the commodityCode property.
+     */
+    public void setCommodityCode(String value) {
+        this.commodityCode = value;
+    }
+
+    /**
+     * Gets the value of the goodsDescriptionText property.
+     */
+    public List<String> getGoodsDescriptionText() {
+        if (goodsDescriptionText == null) {
+            goodsDescriptionText = new ArrayList<>();
+        }
+        return this.goodsDescriptionText;
+    }
+
+    /**
+     * Gets the value of the goodsMeasureDetails property.
+     */
+    public List<GoodsMeasureDetailsType> getGoodsMeasureDetails() {
+        if (goodsMeasureDetails == null) {
+            goodsMeasureDetails = new ArrayList<>();
+        }
+        return this.goodsMeasureDetails;
+    }
+
+}

@@ -1,0 +1,33 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_11;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for QuotaDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QuotaDetailsType", propOrder = {
+    "quotaMeasureReminderDetails"
+})
+public class QuotaDetailsType {
+
+    @XmlElement(name = "QuotaMeasureReminderDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.11.0")
+    protected List<GoodsMeasureDetailsType> quotaMeasureReminderDetails;
+
+    /**
+     * Gets the value of the quotaMeasureReminderDetails property.
+     */
+    public List<GoodsMeasureDetailsType> getQuotaMeasureReminderDetails() {
+        if (quotaMeasureReminderDetails == null) {
+            quotaMeasureReminderDetails = new ArrayList<>();
+        }
+        return this.quotaMeasureReminderDetails;
+    }
+
+}
