@@ -1,0 +1,30 @@
+package ru.talviza.information.customsdocuments.eecr.common.v0_4_17;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Java class for DimensionalMeasureType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DimensionalMeasureType", propOrder = {
+    "value"
+})
+public class DimensionalMeasureType {
+
+    @XmlValue
+    protected BigDecimal value;
+
+    public BigDecimal getValue() {
+        return value;
+    }
+
+    public void setValue(BigDecimal value) {
+        this.value = value;
+    }
+
+}
