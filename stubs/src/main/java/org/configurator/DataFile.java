@@ -93,7 +93,8 @@ public class DataFile {
                 File included = new File(words.length > 1 ? words[1].trim() : "");
                 parse(included.isAbsolute() ? included : new File(file.getAbsoluteFile().getParentFile(), included.getPath()));
                 block = null;
-            } else if (words[0].equals("type") || words[0].equals("instance")) {
+            } else if ((words[0].equals("type") || words[0].equals("instance"))
+                    && !(words.length > 1 && words[1].matches("(=|->|=>).*"))) {
                 block = new Block();
                 // "type A : B, C" gives {type, A, B, C}; "instance A 1" gives {instance, A, 1}
                 block.header = line.replaceFirst(":", " : ").split("\\s+");

@@ -5,14 +5,18 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import org.configurator.TypeFactory;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.util.resource.Resource;
 import org.eclipse.jetty.webapp.WebAppContext;
+import org.firebirdsql.management.FBManager;
 
 import com.torvaren.stub.server.StubServer;
+import com.torvaren.ujs.engine.Startup;
 
 /**
  * The web application as a test drives it: 001_ru/src/main/webapp in an embedded Jetty 9.4 on a
@@ -30,6 +34,21 @@ public class TestWebApp {
     }
 
     public static TestWebApp start(File dataFile, File stubData) throws Exception {
+        return start(dataFile, stubData, null);
+    }
+
+    /**
+     * As above, with the application's database (Startup.DATABASE, which gives each session its
+     * hibernate_session) at the given file instead of under the web root; a new empty database
+     * is made there first when the file does not exist.
+     */
+    public static TestWebApp start(File dataFile, File stubData, final File database) throws Exception {
+        if (database != null && !database.exists()) {
+            FBManager manager = new FBManager("EMBEDDED");
+            manager.start();
+            manager.createDatabase(database.getAbsolutePath(), "SYSDBA", "masterkey");
+            manager.stop();
+        }
         StubServer stub = StubServer.start(0, stubData);
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(stub.getPort()));
@@ -37,7 +56,12 @@ public class TestWebApp {
         ServerConnector connector = new ServerConnector(server);
         connector.setHost("127.0.0.1");
         server.addConnector(connector);
-        server.setHandler(new WebAppContext(new File("src/main/webapp").getAbsolutePath(), "/"));
+        server.setHandler(new WebAppContext(new File("src/main/webapp").getAbsolutePath(), "/") {
+            @Override
+            public Resource getResource(String path) throws MalformedURLException {
+                return database != null && Startup.DATABASE.equals(path) ? Resource.newResource(database) : super.getResource(path);
+            }
+        });
         System.setProperty(TypeFactory.DATA_PROPERTY, dataFile.getAbsolutePath());
         try {
             server.start();

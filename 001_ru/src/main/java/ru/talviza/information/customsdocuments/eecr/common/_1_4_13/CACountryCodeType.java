@@ -1,0 +1,18 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_4_13;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common._0_4_9.QualifiedCodeType;
+
+/**
+ * Java class for the CACountryCodeType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CACountryCodeType")
+public class CACountryCodeType
+    extends QualifiedCodeType
+{
+
+}
