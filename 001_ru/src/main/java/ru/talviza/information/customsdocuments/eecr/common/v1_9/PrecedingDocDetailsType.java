@@ -1,0 +1,117 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_9;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import ru.talviza.information.customsdocuments.eecr.common.v0_4_15.UnifiedCode20Type;
+
+/**
+ * Java class for PrecedingDocDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PrecedingDocDetailsType", propOrder = {
+    "lineId",
+    "docKindCode",
+    "docName",
+    "customsDocIdDetails",
+    "consignmentItemOrdinal",
+    "preliminaryInformationIdDetails",
+    "precedingGoodsDetails",
+    "dtmDocDetails"
+})
+public class PrecedingDocDetailsType {
+
+    @XmlElement(name = "LineId", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.9.2", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String lineId;
+    @XmlElement(name = "DocKindCode", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.15", required = true)
+    protected UnifiedCode20Type docKindCode;
+    @XmlElement(name = "DocName", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.15")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String docName;
+    @XmlElement(name = "CustomsDocIdDetails")
+    protected CustomsDocumentIdWOrdinalDetailsType customsDocIdDetails;
+    @XmlElement(name = "ConsignmentItemOrdinal", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.9.2", required = true)
+    @XmlSchemaType(name = "positiveInteger")
+    protected BigInteger consignmentItemOrdinal;
+    @XmlElement(name = "PreliminaryInformationIdDetails")
+    protected PreliminaryInformationIdDetailsType preliminaryInformationIdDetails;
+    @XmlElement(name = "PrecedingGoodsDetails")
+    protected PrecedingGoodsDetaisType precedingGoodsDetails;
+    @XmlElement(name = "DTMDocDetails")
+    protected DTMDocDetailsType dtmDocDetails;
+
+    public String getLineId() {
+        return lineId;
+    }
+
+    public void setLineId(String value) {
+        this.lineId = value;
+    }
+
+    public UnifiedCode20Type getDocKindCode() {
+        return docKindCode;
+    }
+
+    public void setDocKindCode(UnifiedCode20Type value) {
+        this.docKindCode = value;
+    }
+
+    public String getDocName() {
+        return docName;
+    }
+
+    public void setDocName(String value) {
+        this.docName = value;
+    }
+
+    public CustomsDocumentIdWOrdinalDetailsType getCustomsDocIdDetails() {
+        return customsDocIdDetails;
+    }
+
+    public void setCustomsDocIdDetails(CustomsDocumentIdWOrdinalDetailsType value) {
+        this.customsDocIdDetails = value;
+    }
+
+    public BigInteger getConsignmentItemOrdinal() {
+        return consignmentItemOrdinal;
+    }
+
+    public void setConsignmentItemOrdinal(BigInteger value) {
+        this.consignmentItemOrdinal = value;
+    }
+
+    public PreliminaryInformationIdDetailsType getPreliminaryInformationIdDetails() {
+        return preliminaryInformationIdDetails;
+    }
+
+    public void setPreliminaryInformationIdDetails(PreliminaryInformationIdDetailsType value) {
+        this.preliminaryInformationIdDetails = value;
+    }
+
+    public PrecedingGoodsDetaisType getPrecedingGoodsDetails() {
+        return precedingGoodsDetails;
+    }
+
+    public void setPrecedingGoodsDetails(PrecedingGoodsDetaisType value) {
+        this.precedingGoodsDetails = value;
+    }
+
+    public DTMDocDetailsType getDTMDocDetails() {
+        return dtmDocDetails;
+    }
+
+    public void setDTMDocDetails(DTMDocDetailsType value) {
+        this.dtmDocDetails = value;
+    }
+
+}

@@ -1,0 +1,16 @@
+package ru.talviza.information.customsdocuments.ic.eec.m.ca.simpledataobjects.v1_9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.ic.eec.m.simpledataobjects.v0_4.QualifiedCodeType;
+
+/**
+ * Java class for TransitProcedureCodeType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransitProcedureCodeType")
+public class TransitProcedureCodeType extends QualifiedCodeType {
+
+}
