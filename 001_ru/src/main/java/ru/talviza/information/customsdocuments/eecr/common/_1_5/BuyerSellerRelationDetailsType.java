@@ -25,7 +25,7 @@ public class BuyerSellerRelationDetailsType {
     // for the Boolean type.
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
     @XmlElement(name = "RelationIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.8")
-    protected boolean relationIndicator;
+    protected Boolean relationIndicator = false;
     // This field is a boxed Boolean, so it is null when the element is absent, and a null is left
     // out on write. Callers must check for null before unboxing isPriceInfluenceIndicator().
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)

@@ -24,15 +24,15 @@ public class BuyerSellerRoyaltyFeeDetailsType {
     // unlike a boxed field it cannot be left out by setting null.
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
     @XmlElement(name = "RoyaltyContractIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.8")
-    protected boolean royaltyContractIndicator;
+    protected Boolean royaltyContractIndicator = false;
     // Same primitive rule: the default is false until it is set or read.
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
     @XmlElement(name = "RoyaltyFeeIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.8")
-    protected boolean royaltyFeeIndicator;
+    protected Boolean royaltyFeeIndicator = false;
     // Same primitive rule; the third element in propOrder order.
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
     @XmlElement(name = "SubsequentResaleIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.8")
-    protected boolean subsequentResaleIndicator;
+    protected Boolean subsequentResaleIndicator = false;
 
     /**
      * Gets the value of the royaltyContractIndicator property.

@@ -41,12 +41,12 @@ public class GoodsUseRestrictionDetailsType {
     // through BooleanXmlAdapter on both reading and writing.
     @XmlElement(name = "RestrictionIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.8")
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
-    protected boolean restrictionIndicator;
+    protected Boolean restrictionIndicator = false;
     // Optional in the schema, but a primitive cannot record absence. A missing element leaves
     // false, the same as an explicit false.
     @XmlElement(name = "ValueConditionIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.8")
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
-    protected boolean valueConditionIndicator;
+    protected Boolean valueConditionIndicator = false;
 
     /**
      * Применяются условия пользования

@@ -39,12 +39,12 @@ public class BuyerSellerFeeDetailsType {
     // apply to the primitive field.
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
     @XmlElement(name = "RoyaltyFeeIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.7")
-    protected boolean royaltyFeeIndicator;
+    protected Boolean royaltyFeeIndicator = false;
     // Both indicators are required by the schema. A missing element on reading leaves the field
     // false, which cannot be told apart from an explicit false.
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
     @XmlElement(name = "SubsequentResaleIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.7")
-    protected boolean subsequentResaleIndicator;
+    protected Boolean subsequentResaleIndicator = false;
 
     /**
      * Gets the value of the royaltyFeeIndicator property.

@@ -40,7 +40,7 @@ public class BuyerSellerRelationDetailsType {
     // passed to the adapter on output.
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
     @XmlElement(name = "RelationIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.7")
-    protected boolean relationIndicator;
+    protected Boolean relationIndicator = false;
     // The optional indicators use Boolean so that null can mean absent. When present, both still
     // go through BooleanXmlAdapter.
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)

@@ -78,7 +78,7 @@ public class PIATMainConsignmentDetailsType {
     @XmlElement(name = "TIRCarnetIndicator",
             namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.7")
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
-    protected boolean tirCarnetIndicator;
+    protected Boolean tirCarnetIndicator = false;
     // No namespace is given, so JAXB's package-level default decides the namespace. The schema
     // fragment shows this element unqualified, unlike the EEC simple-data elements around it.
     @XmlElement(name = "TIRCarnetIdDetails")

@@ -37,7 +37,7 @@ public class PITransitDeclarantDetailsType
     @XmlElement(name = "EqualIndicator",
             namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.7")
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
-    protected boolean equalIndicator;
+    protected Boolean equalIndicator = false;
 
     /**
      * Gets the value of the equalIndicator property.

@@ -36,7 +36,7 @@ public class PITransitTransportMeansDetailsType {
     // when marshalling. The adapter is declared for Boolean, the boxed form of this field.
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
     @XmlElement(name = "EqualIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.7")
-    protected boolean equalIndicator;
+    protected Boolean equalIndicator = false;
     // Each element names its own namespace. If the namespace no longer matches the incoming
     // document, unmarshalling skips the element and leaves the field null.
     @XmlElement(name = "UnifiedTransportModeCode", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.11")

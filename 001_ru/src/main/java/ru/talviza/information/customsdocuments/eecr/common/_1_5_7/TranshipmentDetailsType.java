@@ -22,7 +22,7 @@ public class TranshipmentDetailsType {
 	// as false. The adapter is declared for Boolean because it works on the boxed type.
 	@XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
 	@XmlElement(name = "ContainerIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.7")
-	protected boolean containerIndicator;
+	protected Boolean containerIndicator = false;
 	@XmlElement(name = "CACountryCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.7", required = true)
 	protected CACountryCodeType caCountryCode;
 	@XmlElement(name = "ShortCountryName", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.7")

@@ -1,0 +1,15 @@
+package ru.talviza.information.customsdocuments.eecr.common._0_4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for AnyDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AnyDetailsType")
+public class AnyDetailsType {
+
+
+}

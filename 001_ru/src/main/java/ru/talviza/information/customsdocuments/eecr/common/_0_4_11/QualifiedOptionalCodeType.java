@@ -1,0 +1,15 @@
+package ru.talviza.information.customsdocuments.eecr.common._0_4_11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for QualifiedOptionalCodeType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QualifiedOptionalCodeType")
+public class QualifiedOptionalCodeType {
+
+
+}

@@ -1,0 +1,19 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common._0_4.QualifiedCodeType;
+
+/**
+ * Java class for CustomsTaxPrefCodeType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustomsTaxPrefCodeType")
+public class CustomsTaxPrefCodeType
+    extends QualifiedCodeType
+{
+
+
+}

@@ -1,0 +1,17 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for PIATSubjectDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PIATSubjectDetailsType")
+public class PIATSubjectDetailsType
+    extends CASubjectDetailsV2Type
+{
+
+
+}
