@@ -27,3 +27,15 @@ CREATE TABLE APPLIED_BUILD (
   ID INTEGER NOT NULL,
   PRIMARY KEY (NAME, ID)
 );
+
+-- Web application: electronic archive documents (EAD; EADXMLConverter, EADXMLBuilder).
+-- A declaration's request status by the EADDeclaration instance's id (Util.getRequestStatusId),
+-- and each EADDocument instance's file by its id.
+CREATE TABLE EADDECLARATION (
+  ID BIGINT NOT NULL PRIMARY KEY,
+  STATUSID BIGINT
+);
+CREATE TABLE EADDOCUMENT (
+  ID BIGINT NOT NULL PRIMARY KEY,
+  FILE BLOB
+);

@@ -50,7 +50,7 @@ import ru.talviza.information.customsdocuments._bd44.ObjectFactory;
 import ru.talviza.information.customsdocuments._bd44.PDType;
 import ru.talviza.information.customsdocuments._bd44.SenderType;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class EADXMLBuilder extends AbstractBuilder {
 	
@@ -249,8 +249,8 @@ public class EADXMLBuilder extends AbstractBuilder {
 						ByteArrayOutputStream out = new ByteArrayOutputStream();
 						StreamUtils.copy(in, out);
 						byte[] bytes = makeZip(out.toByteArray(), fileName);
-						BASE64Encoder enc = new BASE64Encoder();
-						document.setZIP(enc.encode(bytes));
+						Base64.Encoder enc = Base64.getEncoder();
+						document.setZIP(enc.encodeToString(bytes));
 						in.close();
 						
 					}
@@ -311,8 +311,8 @@ public class EADXMLBuilder extends AbstractBuilder {
 						ByteArrayOutputStream out = new ByteArrayOutputStream();
 						StreamUtils.copy(in, out);
 						byte[] bytes = makeZip(out.toByteArray(), fileName);
-						BASE64Encoder enc = new BASE64Encoder();
-						document.setZIP(enc.encode(bytes));
+						Base64.Encoder enc = Base64.getEncoder();
+						document.setZIP(enc.encodeToString(bytes));
 						in.close();
 						
 					}
