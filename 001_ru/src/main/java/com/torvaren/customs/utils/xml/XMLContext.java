@@ -294,8 +294,7 @@ public class XMLContext {
 	 * dashes. A key shorter than 32 characters throws StringIndexOutOfBoundsException.
 	 */
 	public static String createEDocId(String key) {
-		return key.substring(0, 8) + "-" + key.substring(8, 12) + "-" + key.substring(12, 16) + "-"
-				+ key.substring(16, 20) + "-" + key.substring(20, 32);
+		return XMLVDTObjectFactory_v140.createEDocId(key);
 	}
 
 	/**

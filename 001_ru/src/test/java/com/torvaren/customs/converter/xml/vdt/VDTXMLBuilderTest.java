@@ -1,0 +1,139 @@
+package com.torvaren.customs.converter.xml.vdt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.w3c.dom.Document;
+
+import com.torvaren.customs.activity.TestWebApp;
+
+/**
+ * The VDT builders from the web start: ECXMLConverter takes the builder of the type's
+ * xml_converter meta, VDTXMLBuilder_v140 for VDTDeclaration and VDTZipXMLBuilder (through
+ * VDTXMLBuilder) for VDTZipDeclaration.
+ */
+public class VDTXMLBuilderTest {
+
+    private static final String KEY = "0123456789abcdef0123456789abcdef";
+    private static final String DASHED = "01234567-89ab-cdef-0123-456789abcdef";
+    private static TestWebApp app;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        File dir = new File("target/vdt-xml");
+        dir.mkdirs();
+        File data = new File(dir, "data.txt");
+        Files.write(data.toPath(), String.join("\n",
+                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+                "instance User 1",
+                "  login = ivanov",
+                "  password = secret",
+                "  ncesGuid = guid-1",
+                "instance VDTSubject 20",
+                "  name = ООО Ромашка",
+                "  code = 190000001",
+                "instance VDTClassifierItem 30",
+                "  code = 40",
+                "instance VDTClassifierItem 31",
+                "  code = 8471300000",
+                "instance VDTWare 40",
+                "  wareIndex = 1",
+                "  nomenclature -> 31",
+                "  description = Ноутбук",
+                "instance VDTWare 41",
+                "  wareIndex = 2",
+                "instance VDTDeclaration 10",
+                "  uniqueKey = " + KEY,
+                "  outNumber = ВДТ-7",
+                "  declarationDate = 2018-04-27 10:15:00",
+                "  mainCustomsMode -> 30",
+                "  declarant -> 20",
+                "  wares => 40 41",
+                "instance VDTZipDeclaration 11",
+                "  uniqueKey = " + KEY,
+                "  declarationDate = 2018-04-27 10:15:00",
+                "  mainCustomsMode -> 30",
+                "  declarant -> 20",
+                "  wares => 40 41").getBytes(StandardCharsets.UTF_8));
+        app = TestWebApp.start(data, dir);
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        app.stop();
+    }
+
+    private static Document xml(byte[] bytes) throws Exception {
+        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setNamespaceAware(true);
+        return f.newDocumentBuilder().parse(new ByteArrayInputStream(bytes));
+    }
+
+    private static String text(Document doc, String name) {
+        return doc.getElementsByTagNameNS("*", name).item(0).getTextContent().trim();
+    }
+
+    /** The document's values, the same in v1.3.0 and v1.4.0. */
+    private static void assertDeclaration(Document doc, String version) {
+        assertEquals("urn:EEC:R:031:GoodsReleaseApplication:" + version, doc.getDocumentElement().getNamespaceURI());
+        assertEquals("GoodsReleaseApplication", doc.getDocumentElement().getLocalName());
+        assertEquals("R.031", text(doc, "EDocCode"));
+        assertEquals(DASHED, text(doc, "EDocId"));
+        assertTrue(text(doc, "EDocDateTime").startsWith("2018-04-27T10:15:00"));
+        assertEquals("ОО", text(doc, "EDocIndicatorCode"));
+        assertEquals("40", text(doc, "CustomsProcedureCode"));
+        assertEquals("2", text(doc, "GoodsQuantity"));
+        assertEquals("ООО Ромашка", text(doc, "SubjectName"));
+        assertEquals("190000001", text(doc, "TaxpayerId"));
+        assertEquals(2, doc.getElementsByTagNameNS("*", "GRAGoodsItemDetails").getLength());
+        assertEquals("8471300000", text(doc, "CommodityCode"));
+        assertEquals("Ноутбук", text(doc, "GoodsDescriptionText"));
+    }
+
+    @Test
+    public void answersTheGoodsReleaseApplication() throws Exception {
+        TestWebApp.Session s = app.session();
+        s.get("/login.do?login=ivanov&password=secret").getResponseCode();
+
+        HttpURLConnection c = s.get("/ECXMLConverter.do?typeName=VDTDeclaration&iid=10");
+        assertEquals(200, c.getResponseCode());
+        assertEquals("inline;filename=\"" + DASHED + "_EC.xml\"", c.getHeaderField("Content-Disposition"));
+        byte[] body = TestWebApp.body(c);
+        assertDeclaration(xml(body), "v1.4.0");
+        assertTrue(new String(body, StandardCharsets.UTF_8).trim().endsWith("</gra:GoodsReleaseApplication>\n<!--outNumber:ВДТ-7-->"));
+    }
+
+    @Test
+    public void zipsTheApplicationAsZvEntries() throws Exception {
+        TestWebApp.Session s = app.session();
+        s.get("/login.do?login=ivanov&password=secret").getResponseCode();
+
+        HttpURLConnection c = s.get("/ECXMLConverter.do?typeName=VDTZipDeclaration&iid=11");
+        assertEquals(200, c.getResponseCode());
+        List<String> names = new ArrayList<String>();
+        List<Document> docs = new ArrayList<Document>();
+        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(TestWebApp.body(c)))) {
+            for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
+                names.add(e.getName());
+                docs.add(xml(zip.readAllBytes()));
+            }
+        }
+        assertEquals(List.of(DASHED + "_ZV.xml"), names);
+        assertDeclaration(docs.get(0), "v1.3.0");
+    }
+}
