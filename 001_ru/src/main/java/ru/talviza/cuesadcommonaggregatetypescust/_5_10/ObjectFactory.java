@@ -1,0 +1,26 @@
+package ru.talviza.cuesadcommonaggregatetypescust._5_10;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Factory methods for the types of this package.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+    public CUConsigmentType createCUConsigmentType() {
+        return new CUConsigmentType();
+    }
+
+    public ESADReloadingInfoType createESADReloadingInfoType() {
+        return new ESADReloadingInfoType();
+    }
+
+    public ESADoutCUCustomsPaymentType createESADoutCUCustomsPaymentType() {
+        return new ESADoutCUCustomsPaymentType();
+    }
+
+}

@@ -1,0 +1,14 @@
+package ru.talviza.information.customsdocuments.eecr.common._0_4_12;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the DocDetailsV4Type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocDetailsV4Type")
+public class DocDetailsV4Type {
+
+}

@@ -1,0 +1,16 @@
+package ru.talviza.information.customsdocuments.eecr.common._0_4_12;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the VehicleMakeCodeType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VehicleMakeCodeType")
+public class VehicleMakeCodeType
+    extends QualifiedCodeType
+{
+
+}

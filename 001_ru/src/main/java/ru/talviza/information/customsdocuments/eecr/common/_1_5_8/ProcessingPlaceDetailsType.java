@@ -1,0 +1,46 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import ru.talviza.information.customsdocuments.eecr.common._0_4_12.SubjectAddressDetailsType;
+
+/**
+ * Java class for the ProcessingPlaceDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProcessingPlaceDetailsType", propOrder = {
+    "placeName",
+    "subjectAddressDetails"
+})
+public class ProcessingPlaceDetailsType {
+
+    @XmlElement(name = "PlaceName", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.8")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String placeName;
+    @XmlElement(name = "SubjectAddressDetails", namespace = "urn:EEC:M:ComplexDataObjects:v0.4.11")
+    protected SubjectAddressDetailsType subjectAddressDetails;
+
+    public String getPlaceName() {
+        return placeName;
+    }
+
+    public void setPlaceName(String value) {
+        this.placeName = value;
+    }
+
+    public SubjectAddressDetailsType getSubjectAddressDetails() {
+        return subjectAddressDetails;
+    }
+
+    public void setSubjectAddressDetails(SubjectAddressDetailsType value) {
+        this.subjectAddressDetails = value;
+    }
+
+}

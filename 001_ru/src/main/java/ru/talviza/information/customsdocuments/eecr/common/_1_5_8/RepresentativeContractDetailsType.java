@@ -1,0 +1,16 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the RepresentativeContractDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RepresentativeContractDetailsType")
+public class RepresentativeContractDetailsType
+    extends CADocBaseType
+{
+
+}

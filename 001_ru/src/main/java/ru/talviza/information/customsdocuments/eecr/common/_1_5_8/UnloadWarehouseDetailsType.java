@@ -1,0 +1,14 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the UnloadWarehouseDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnloadWarehouseDetailsType")
+public class UnloadWarehouseDetailsType {
+
+}

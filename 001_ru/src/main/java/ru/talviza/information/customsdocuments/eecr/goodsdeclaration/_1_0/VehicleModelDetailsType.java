@@ -1,0 +1,14 @@
+package ru.talviza.information.customsdocuments.eecr.goodsdeclaration._1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the VehicleModelDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VehicleModelDetailsType")
+public class VehicleModelDetailsType {
+
+}

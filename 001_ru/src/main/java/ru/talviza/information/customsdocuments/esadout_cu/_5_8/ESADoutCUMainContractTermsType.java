@@ -1,0 +1,14 @@
+package ru.talviza.information.customsdocuments.esadout_cu._5_8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the ESADout_CUMainContractTermsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ESADout_CUMainContractTermsType")
+public class ESADoutCUMainContractTermsType {
+
+}
