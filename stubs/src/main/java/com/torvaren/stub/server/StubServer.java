@@ -42,6 +42,7 @@ public class StubServer {
     private StubServer(int port, File data) throws IOException {
         services.put("cert-ws.example/cert", new CertService(new File(data, CertService.FILE)));
         NcesEcdService.register(services, data);
+        services.put(DocGuidService.URL, new DocGuidService(new File(data, DocGuidService.FILE)));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", new HttpHandler() {
             public void handle(HttpExchange exchange) throws IOException {

@@ -365,7 +365,7 @@ public class XMLIcObjectFactory
         if (currencyCode == null || value == null)
             return null;
         PaymentAmountWithCurrencyType out = new PaymentAmountWithCurrencyType();
-        out.setCurrencyCode("2022");
+        out.setCurrencyCodeListId("2022");
         out.setCurrencyCode(currencyCode);
         out.setValue(value);
         return out;

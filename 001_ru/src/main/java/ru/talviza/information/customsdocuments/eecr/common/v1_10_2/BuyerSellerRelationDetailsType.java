@@ -20,7 +20,7 @@ class BuyerSellerRelationDetailsType {
     // is primitive, an absent element still yields false.
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
     @XmlElement(name = "RelationIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.10.3")
-    protected boolean relationIndicator;
+    protected Boolean relationIndicator = false;
     // Wrapper Boolean: null omits the element and is distinct from false.
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
     @XmlElement(name = "PriceInfluenceIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.10.3")

@@ -24,13 +24,13 @@ class BuyerSellerRoyaltyFeeDetailsType {
     // the adapter sees it.
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
     @XmlElement(name = "RoyaltyContractIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.10.3")
-    protected boolean royaltyContractIndicator;
+    protected Boolean royaltyContractIndicator = false;
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
     @XmlElement(name = "RoyaltyFeeIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.10.3")
-    protected boolean royaltyFeeIndicator;
+    protected Boolean royaltyFeeIndicator = false;
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
     @XmlElement(name = "SubsequentResaleIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.10.3")
-    protected boolean subsequentResaleIndicator;
+    protected Boolean subsequentResaleIndicator = false;
 
     public boolean isRoyaltyContractIndicator() {
 	return royaltyContractIndicator;

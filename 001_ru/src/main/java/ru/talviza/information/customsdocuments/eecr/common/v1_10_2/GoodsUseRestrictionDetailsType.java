@@ -24,11 +24,11 @@ public class GoodsUseRestrictionDetailsType {
     // so each value is boxed on its way through it.
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
     @XmlElement(name = "RestrictionIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.10.3")
-    protected boolean restrictionIndicator;
+    protected Boolean restrictionIndicator = false;
     // This field follows the same rule: absent reads as false.
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
     @XmlElement(name = "ValueConditionIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.10.3")
-    protected boolean valueConditionIndicator;
+    protected Boolean valueConditionIndicator = false;
 
     /**
      * Gets the value of the restrictionIndicator property.

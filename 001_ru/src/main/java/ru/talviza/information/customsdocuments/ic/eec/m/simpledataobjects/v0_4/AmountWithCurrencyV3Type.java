@@ -24,6 +24,9 @@ public class AmountWithCurrencyV3Type {
     @XmlAttribute(name = "currencyCode")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String currencyCode;
+    @XmlAttribute(name = "currencyCodeListId")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String currencyCodeListId;
 
     public BigDecimal getValue() {
         return value;
@@ -39,6 +42,14 @@ public class AmountWithCurrencyV3Type {
 
     public void setCurrencyCode(String value) {
         this.currencyCode = value;
+    }
+
+    public String getCurrencyCodeListId() {
+        return currencyCodeListId;
+    }
+
+    public void setCurrencyCodeListId(String value) {
+        this.currencyCodeListId = value;
     }
 
 }

@@ -1,0 +1,184 @@
+package com.torvaren.customs.activity.ec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.w3c.dom.Element;
+
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
+import com.torvaren.customs.activity.TestWebApp;
+
+/** ECXMLConverter and ECReport on the express cargo (EC) and e-commerce (ECGD) declarations of the data file, through the running web application. */
+public class ECXMLConverterTest {
+
+    private static final String KEY = "0123456789abcdef0123456789abcdef";
+    private static final String DASHED = "01234567-89ab-cdef-0123-456789abcdef";
+    private static TestWebApp app;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        File dir = new File("target/ec-xml");
+        dir.mkdirs();
+        File data = new File(dir, "data.txt");
+        Files.write(data.toPath(), String.join("\n",
+                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+                "instance User 1",
+                "  login = ivanov",
+                "  password = secret",
+                "  ncesGuid = guid-1",
+                // a request for the declaration was sent before
+                "instance Request 2",
+                "  docGuid = " + DASHED,
+                "instance ECPTDDeclaration 100",
+                "  uniqueKey = " + KEY,
+                "  regNumA = 06611/050324/0000015",
+                "  declarationDate = 2024-03-05 10:20:30",
+                "  customsProcedure = ИМ",
+                "  sender -> 110",
+                "  recipient -> 111",
+                "  recipientOrgRegCountryCode -> 130",
+                "  individualWaybill => 120",
+                "instance ECGDECDeclaration 101",
+                "  uniqueKey = fedcba9876543210fedcba9876543210",
+                "  declarationDate = 2024-03-06",
+                "  customsProcedure = ИМ",
+                "  ElectronicDocumentSign = ЭД",
+                "  sender -> 110",
+                "  individualWaybill => 120",
+                "instance ECPTDDeclaration 102",
+                "  declarationDate = 2024-03-07",
+                "instance ECSubject 110",
+                "  name = Shop Ltd",
+                "  city = Shenzhen",
+                "instance ECSubject 111",
+                "  name = ООО Ромашка",
+                "  code = 190000001",
+                "  city = Минск",
+                "instance ECClassifierItem 130",
+                "  alpha2 = BY",
+                "instance ECClassifierItem 131",
+                "  code = 9401610000",
+                "instance ECClassifierItem 132",
+                "  code = 6403990000",
+                "instance ECClassifierItem 133",
+                "  alpha3 = USD",
+                "instance ECIndividualWaybill 120",
+                "  sortIndex = 1",
+                "  regNum = AWB-1",
+                "  wares => 121 122",
+                "instance ECWare 121",
+                "  wareIndex = 1",
+                "  nomenclature -> 131",
+                "  invoiceCost = 40.5",
+                "  currencyCode -> 133",
+                "  ECWareDescription => 123",
+                "instance ECWare 122",
+                "  wareIndex = 2",
+                "  nomenclature -> 132",
+                "  ECWareDescription => 124",
+                "instance ECWareDescription 123",
+                "  description = Стул деревянный",
+                "instance ECWareDescription 124",
+                "  description = Ботинки кожаные").getBytes(StandardCharsets.UTF_8));
+        app = TestWebApp.start(data, dir);
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        app.stop();
+    }
+
+    private static TestWebApp.Session login() throws Exception {
+        TestWebApp.Session s = app.session();
+        assertEquals(200, s.get("/login.do?login=ivanov&password=secret").getResponseCode());
+        return s;
+    }
+
+    private static Element root(byte[] xml) throws Exception {
+        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setNamespaceAware(true);
+        return f.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement();
+    }
+
+    private static String text(Element root, String localName) {
+        return root.getElementsByTagNameNS("*", localName).item(0).getTextContent();
+    }
+
+    @Test
+    public void ecXmlIsTheR043DeclarationWithSignHeaders() throws Exception {
+        TestWebApp.Session s = login();
+        HttpURLConnection c = s.get("/ECXMLConverter.do?typeName=ECPTDDeclaration&iid=100");
+        assertEquals(200, c.getResponseCode());
+        assertEquals("inline;filename=\"" + DASHED + "_EC.xml\"", c.getHeaderField("Content-Disposition"));
+        assertEquals("guid-1", c.getHeaderField("ncesGuid"));
+        assertEquals(KEY, c.getHeaderField("uniqueKey"));
+        assertTrue(c.getHeaderField("checkParam").matches("\\p{XDigit}{32}"));
+        assertNull(c.getHeaderField("wasSentBefore"));
+        Element root = root(TestWebApp.body(c));
+        assertEquals("urn:EEC:R:043:ExpressCargoDeclaration:v2.1.0", root.getNamespaceURI());
+        assertEquals("ExpressCargoDeclaration", root.getLocalName());
+        assertEquals("R.043", text(root, "EDocCode"));
+        assertEquals(DASHED, text(root, "EDocId"));
+        assertEquals("ПТДЭГ", text(root, "ExpressRegistryKindCode"));
+        assertEquals("ИМ", text(root, "DeclarationKindCode"));
+        assertEquals("Shop Ltd", text((Element) root.getElementsByTagNameNS("*", "ConsignorDetails").item(0), "SubjectBriefName"));
+        assertEquals("190000001", text((Element) root.getElementsByTagNameNS("*", "ConsigneeDetails").item(0), "TaxpayerId"));
+        assertEquals(2, root.getElementsByTagNameNS("*", "ECGoodsItemDetails").getLength());
+        assertEquals("6403990000", ((Element) root.getElementsByTagNameNS("*", "CommodityCode").item(1)).getTextContent());
+        assertEquals("Стул деревянный", text(root, "GoodsDescriptionText"));
+
+        // signAndSend for a key already sent
+        c = s.get("/ECXMLConverter.do?typeName=ECPTDDeclaration&iid=100&actionName=signAndSend");
+        assertEquals("1", c.getHeaderField("wasSentBefore"));
+    }
+
+    @Test
+    public void anEcgdTypeGoesToTheR063Builder() throws Exception {
+        HttpURLConnection c = login().get("/ECXMLConverter.do?typeName=ECGDECDeclaration&iid=101");
+        assertEquals(200, c.getResponseCode());
+        assertEquals("inline;filename=\"fedcba98-7654-3210-fedc-ba9876543210_EC.xml\"", c.getHeaderField("Content-Disposition"));
+        Element root = root(TestWebApp.body(c));
+        assertEquals("urn:EEC:R:063:ECommerceDeclaration:v2.0.0", root.getNamespaceURI());
+        assertEquals("ECommerceDeclaration", root.getLocalName());
+        assertEquals("R.063", text(root, "EDocCode"));
+        assertEquals("9401610000", text(root, "CommodityCode"));
+    }
+
+    @Test
+    public void ecReportIsAPdfWithTheNumberAndTheGoods() throws Exception {
+        HttpURLConnection c = login().get("/ECReport.do?typeName=ECPTDDeclaration&iid=100");
+        assertEquals(200, c.getResponseCode());
+        assertEquals("application/pdf", c.getContentType());
+        assertEquals("attachment;filename=\"report.pdf\"", c.getHeaderField("Content-Disposition"));
+        String text = new PdfTextExtractor(new PdfReader(TestWebApp.body(c))).getTextFromPage(1);
+        assertTrue(text, text.contains("06611/050324/0000015"));
+        assertTrue(text, text.contains("ПТДЭГ"));
+        assertTrue(text, text.contains("Shop Ltd"));
+        assertTrue(text, text.contains("9401610000") && text.contains("Стул деревянный"));
+        assertTrue(text, text.contains("6403990000") && text.contains("Ботинки кожаные"));
+    }
+
+    @Test
+    public void aDeclarationWithoutUniqueKeyIsRefused() throws Exception {
+        HttpURLConnection c = login().get("/ECXMLConverter.do?typeName=ECPTDDeclaration&iid=102");
+        assertEquals(500, c.getResponseCode());
+        // the container's error page is ISO-8859-1: each Cyrillic letter of the message is a '?'
+        String answer = new String(TestWebApp.body(c), StandardCharsets.ISO_8859_1);
+        String message = new String("Невозможно создать XML".getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.ISO_8859_1);
+        assertTrue(answer, answer.contains("UJSException: " + message + "<"));
+        assertNull(c.getHeaderField("uniqueKey"));
+    }
+}

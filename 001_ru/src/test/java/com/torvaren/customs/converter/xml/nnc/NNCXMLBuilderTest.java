@@ -1,0 +1,129 @@
+package com.torvaren.customs.converter.xml.nnc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashMap;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.configurator.Instance;
+import org.configurator.TypeFactory;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.w3c.dom.Element;
+
+/** NNCXMLBuilder.build(List, Map, Connection) as a public call, on notices of a data file. */
+public class NNCXMLBuilderTest {
+
+    private static final String NNC = "urn:EEC:R:030:DeclarantNotification:v1.2.0";
+
+    @BeforeClass
+    public static void load() throws Exception {
+        File data = new File("target/nnc-xml/data.txt");
+        data.getParentFile().mkdirs();
+        Files.write(data.toPath(), Arrays.asList(
+                "type NNCSubject",
+                "  attr name",
+                "  attr code",
+                "  attr city",
+                "type NNCCountry",
+                "  attr alpha2",
+                "type NNCContact",
+                "  attr code",
+                "  attr contact",
+                "type NNCFiller",
+                "  attr surname",
+                "  attr position",
+                "type NNCNotice",
+                "  attr uniqueKey",
+                "  attr outNumber",
+                "  attr declarationDate date",
+                "  attr refDocumentID",
+                "  attr regNum",
+                "  attr regNumNotice",
+                "  attr declarant -> NNCSubject",
+                "  attr declarantOrgRegCountryCode -> NNCCountry",
+                "  attr NNCContactListDeclarant => NNCContact",
+                "  attr filler -> NNCFiller",
+                "instance NNCSubject 20",
+                "  name = ООО Ромашка",
+                "  code = 190000001",
+                "  city = Минск",
+                "instance NNCCountry 21",
+                "  alpha2 = BY",
+                "instance NNCContact 22",
+                "  code = TE",
+                "  contact = +375171234567",
+                "instance NNCFiller 23",
+                "  surname = Петров",
+                "  position = директор",
+                "instance NNCNotice 10",
+                "  uniqueKey = 0123456789abcdef0123456789abcdef",
+                "  outNumber = УВ-5",
+                "  declarationDate = 2020-02-03 09:30:00",
+                "  refDocumentID = ref-1",
+                "  regNum = 06611/150317/0000123",
+                "  regNumNotice = 06611/150317/УВР0001",
+                "  declarant -> 20",
+                "  declarantOrgRegCountryCode -> 21",
+                "  NNCContactListDeclarant => 22",
+                "  filler -> 23",
+                "instance NNCNotice 11",
+                "  uniqueKey = 0123456789abcdef0123456789abcdee",
+                "  regNum = 06611/150317/000012"), StandardCharsets.UTF_8);
+        TypeFactory.load(data.getPath());
+    }
+
+    private static byte[] xml(long id) throws Exception {
+        Instance notice = TypeFactory.newInstance().getType("NNCNotice").getInstance(id);
+        return NNCXMLBuilder.build(Arrays.asList(notice), new HashMap<String, String>(), null);
+    }
+
+    private static Element build(long id) throws Exception {
+        return parse(xml(id));
+    }
+
+    private static Element parse(byte[] xml) throws Exception {
+        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setNamespaceAware(true);
+        return f.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement();
+    }
+
+    private static Element first(Element in, String name) {
+        return (Element) in.getElementsByTagNameNS("*", name).item(0);
+    }
+
+    @Test
+    public void buildsTheNotification() throws Exception {
+        byte[] xml = xml(10);
+        Element root = parse(xml);
+        assertEquals(NNC, root.getNamespaceURI());
+        assertEquals("DeclarantNotification", root.getLocalName());
+        assertEquals("01234567-89ab-cdef-0123-456789abcdef", root.getAttribute("ID"));
+        assertEquals("01234567-89ab-cdef-0123-456789abcdef", first(root, "DocumentID").getTextContent());
+        assertEquals("ref-1", first(root, "EDocRefId").getTextContent());
+        assertEquals("06611/150317/УВР0001", first(root, "CustomsUVRIdDetails").getTextContent());
+        Element declarant = first(root, "DeclarantDetails");
+        assertEquals("ООО Ромашка", first(declarant, "SubjectBriefName").getTextContent());
+        assertEquals("BY", first(declarant, "UnifiedCountryCode").getTextContent());
+        assertEquals("+375171234567", first(declarant, "CommunicationChannelId").getTextContent());
+        assertEquals("Петров", first(first(root, "SignatoryPersonV2Details"), "LastName").getTextContent());
+        assertTrue(new String(xml, StandardCharsets.UTF_8).trim().endsWith("<!--outNumber:УВ-5-->"));
+    }
+
+    /** The declaration's number "office/DDMMYY/number": 20 characters, else no element. */
+    @Test
+    public void splitsTheRegistrationNumber() throws Exception {
+        Element id = first(build(10), "CustomsDeclarationIdDetails");
+        assertEquals("06611", first(id, "CustomsOfficeCode").getTextContent());
+        assertEquals("2017-03-15", first(id, "DocCreationDate").getTextContent());
+        assertEquals("0000123", first(id, "CustomsDocumentId").getTextContent());
+        assertEquals(0, build(11).getElementsByTagNameNS("*", "CustomsDeclarationIdDetails").getLength());
+    }
+}

@@ -1,0 +1,151 @@
+package com.torvaren.customs.converter.xml.st;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.configurator.Type;
+import org.configurator.TypeFactory;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.w3c.dom.Element;
+
+import com.torvaren.customs.activity.TestWebApp;
+
+/**
+ * ST declarations exported from the web start (DTXMLConvert, StXMLBuilder by the type's
+ * xml_converter meta), the schema version the wares' liabilityDate selects, and STAllXMLBuilder as
+ * a public call.
+ */
+public class StXMLBuilderTest {
+
+    private static final String STAT = "urn:customs.ru:Information:CustomsDocuments:stat:";
+    private static TestWebApp app;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        File dir = new File("target/st-xml");
+        dir.mkdirs();
+        File data = new File(dir, "data.txt");
+        Files.write(data.toPath(), String.join("\n",
+                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+                "instance User 1",
+                "  login = ivanov",
+                "  password = secret",
+                "instance STDeclaration 100",
+                "  uniqueKey = 0123456789abcdef0123456789abcdef",
+                "  customsProcedure = ЭК",
+                "  declarationDate = 2024-03-05",
+                "  sender -> 110",
+                "  wares => 120 121",
+                "instance STSubject 110",
+                "  name = ООО Ромашка",
+                "  code = 190000001",
+                "instance STClassifierItem 130",
+                "  code = 9401610000",
+                // the first ware has no date: the second one's decides
+                "instance STWare 120",
+                "  wareIndex = 1",
+                "  nomenclature -> 130",
+                "  description = Стулья",
+                "  invoiceCost = 120.5",
+                "instance STWare 121",
+                "  wareIndex = 2",
+                "  liabilityDate = 2023-01-01",
+                "instance STWare 122",
+                "  liabilityDate = 2022-04-30",
+                "instance STWare 123",
+                "  liabilityDate = 2022-05-01",
+                "instance STWare 124",
+                "  liabilityDate = 2022-12-31",
+                "instance STDeclaration 101",
+                "  uniqueKey = 10000000000000000000000000000001",
+                "  wares => 122 123",
+                "instance STDeclaration 102",
+                "  uniqueKey = 20000000000000000000000000000002",
+                "  wares => 123",
+                "instance STDeclaration 103",
+                "  uniqueKey = 30000000000000000000000000000003",
+                "  wares => 124",
+                "instance STPeriodicDeclaration 104",
+                "  uniqueKey = 40000000000000000000000000000004",
+                "  wares => 122").getBytes(StandardCharsets.UTF_8));
+        app = TestWebApp.start(data, dir);
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        app.stop();
+    }
+
+    private static Element root(byte[] xml) throws Exception {
+        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setNamespaceAware(true);
+        return f.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement();
+    }
+
+    private static String text(Element root, String localName) {
+        return root.getElementsByTagNameNS("*", localName).item(0).getTextContent();
+    }
+
+    @Test
+    public void anStDeclarationAnswersTheStatCuDocument() throws Exception {
+        TestWebApp.Session s = app.session();
+        assertEquals(200, s.get("/login.do?login=ivanov&password=secret").getResponseCode());
+        HttpURLConnection c = s.get("/DTXMLConvert.do?typeName=STDeclaration&iid=100");
+        assertEquals(200, c.getResponseCode());
+        assertEquals("inline;filename=\"01234567-89ab-cdef-0123-456789abcdef_DT.xml\"", c.getHeaderField("Content-Disposition"));
+        Element root = root(TestWebApp.body(c));
+        assertEquals(STAT + "5.3.0", root.getNamespaceURI());
+        assertEquals("Stat_CU", root.getLocalName());
+        assertEquals("0123456789abcdef0123456789abcdef", text(root, "DocumentID"));
+        assertEquals("ЭК", text(root, "CustomsProcedure"));
+        assertEquals("ООО Ромашка", text(root, "ShortName"));
+        assertEquals("2", text(root, "TotalGoodsNumber"));
+        assertEquals(2, root.getElementsByTagNameNS("*", "Stat_CUGoods").getLength());
+        assertEquals("9401610000", text(root, "GoodsTNVEDCode"));
+        assertEquals("120.5", text(root, "InvoicedCost"));
+        assertEquals("2023-01-01", text(root, "LiabilityDate"));
+    }
+
+    /** The first dated ware: before 2022-05-01 5.0.7, before 2023-01-01 5.2.0, else 5.3.0; "Periodic" types 5.3.0. */
+    @Test
+    public void theVersionFollowsTheLiabilityDate() throws Exception {
+        Type st = TypeFactory.newInstance().getType("STDeclaration");
+        String[][] cases = {{"101", "5.0.7"}, {"102", "5.2.0"}, {"103", "5.2.0"}, {"100", "5.3.0"}, {"104", "5.3.0"}};
+        for (String[] expected : cases) {
+            Map<String, String> settings = new HashMap<String, String>();
+            Element root = root(StXMLBuilder.build(Arrays.asList(st.getInstance(Long.valueOf(expected[0]))), settings));
+            assertEquals(expected[0], STAT + expected[1], root.getNamespaceURI());
+            // the chosen version stays in the caller's settings
+            assertEquals(expected[1], settings.get("version"));
+        }
+        // before 5.3.0 the commodity code is written bare, without GoodsCode
+        Element old = root(StXMLBuilder.build(Arrays.asList(st.getInstance(101L)), new HashMap<String, String>()));
+        assertEquals(0, old.getElementsByTagNameNS("*", "GoodsCode").getLength());
+    }
+
+    @Test
+    public void stAllTurnsTheInstancesIntoADeclarationsDocument() throws Exception {
+        Type st = TypeFactory.newInstance().getType("STDeclaration");
+        Properties prop = new Properties();
+        prop.setProperty("customsProcedure", "");
+        prop.setProperty("sender.name", "");
+        Element root = root(STAllXMLBuilder.build(Arrays.asList(st.getInstance(100L), st.getInstance(101L)), prop));
+        assertEquals("Declarations", root.getLocalName());
+        assertEquals(2, root.getElementsByTagName("declarations").getLength());
+        assertEquals("ЭК", text(root, "customsProcedure"));
+        assertEquals("ООО Ромашка", text(root, "senderOrgName"));
+    }
+}

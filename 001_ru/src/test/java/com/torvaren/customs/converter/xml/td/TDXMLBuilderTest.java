@@ -1,0 +1,226 @@
+package com.torvaren.customs.converter.xml.td;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Properties;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.configurator.Instance;
+import org.configurator.TypeFactory;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.w3c.dom.Element;
+
+import com.torvaren.customs.activity.TestWebApp;
+
+/**
+ * TD declarations exported from the web start (DTXMLConvert, the builder named by the type's
+ * xml_converter meta: TDXMLBuilder, TDZipXMLBuilder), and TDAllXMLBuilder as a public call.
+ */
+public class TDXMLBuilderTest {
+
+    private static final String KEY = "0123456789abcdef0123456789abcdef";
+    private static final String EDOC_ID = "01234567-89ab-cdef-0123-456789abcdef";
+    private static TestWebApp app;
+    private static TestWebApp.Session session;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        File dir = new File("target/td-xml");
+        dir.mkdirs();
+        File data = new File(dir, "data.txt");
+        Files.write(data.toPath(), String.join("\n",
+                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+                "instance User 1",
+                "  login = ivanov",
+                "  password = secret",
+                "instance TDCommonTransit 100",
+                "  uniqueKey = " + KEY,
+                "  outNumber = 15",
+                "  declarationDate = 2024-03-05 10:20:30",
+                "  customsProcedure = ТТ",
+                "  TransitDirectionCode = ИМ",
+                "  docUsageCode = ТД",
+                "  declarant -> 110",
+                "  declarantOrgRegCountryCode -> 130",
+                "  TDCarrierDetails => 140",
+                "  TDDATransportMeans => 150",
+                "  TDGuarantee => 160",
+                "  wareConsignment => 170",
+                "  wares => 180 181",
+                "  sender -> 111",
+                "instance TDCommonTransitZip 101",
+                "  uniqueKey = fedcba9876543210fedcba9876543210",
+                "  declarationDate = 2024-03-06",
+                "  declarant -> 110",
+                "instance TDCommonTransitRepDoc 102",
+                "  uniqueKey = 0000000000000000000000000000000f",
+                "  declarant -> 110",
+                "  wareConsignment => 171",
+                "  wares => 182",
+                "instance TDWareConsignment 171",
+                "  sortIndex = 1",
+                "instance TDWare 182",
+                "  wareIndex = 1",
+                "  TDPresentedDocument => 190 191",
+                "instance TDPresentedDocument 190",
+                "  PrDocumentModeCode -> 136",
+                "  prDocumentNumber = CMR-5",
+                "instance TDPresentedDocument 191",
+                "  PrDocumentModeCode -> 138",
+                "  prDocumentNumber = INV-9",
+                "instance TDClassifierItem 136",
+                "  code = 02015",
+                "instance TDClassifierItem 138",
+                "  code = 09013",
+                "instance TDSubject 110",
+                "  name = ООО Ромашка",
+                "  code = 190000001",
+                "  city = Минск",
+                "instance TDSubject 111",
+                "  name = Sender GmbH",
+                "  city = Berlin",
+                "instance TDSubject 112",
+                "  name = ООО Перевозчик",
+                "  code = 190000002",
+                "instance TDClassifierItem 130",
+                "  alpha2 = BY",
+                "instance TDClassifierItem 131",
+                "  code = 30",
+                "instance TDClassifierItem 132",
+                "  code = 9401610000",
+                "instance TDClassifierItem 133",
+                "  code = 9403600000",
+                "instance TDClassifierItem 134",
+                "  alpha2 = DE",
+                "instance TDClassifierItem 135",
+                "  code = 10011",
+                "instance TDCarrier 140",
+                "  carrier -> 112",
+                "  TDDriverDetails => 141",
+                "instance TDDriver 141",
+                "  name = Иван",
+                "  surname = Петров",
+                "instance TDTransportMeans 150",
+                "  BorderTransport -> 131",
+                "  transportRecord -> 151",
+                "instance TDTransportRecord 151",
+                "  transportIdentifier = 1234AB-7",
+                "instance TDGuarantee 160",
+                "  guaranteePresentCode = 1",
+                "  TDGuaranteeDetails => 161",
+                "instance TDGuaranteeDetails 161",
+                "  docKind -> 135",
+                "  DocNumber = G-77",
+                "  guaranteeAmount = 1500.50",
+                "instance TDWareConsignment 170",
+                "  declaration -> 100",
+                "  sortIndex = 1",
+                "  sender -> 111",
+                "  senderOrgRegCountryCode -> 134",
+                "  recipient -> 110",
+                "instance TDWare 180",
+                "  declaration -> 100",
+                "  wareIndex = 1",
+                "  nomenclature -> 132",
+                "  description = Стулья деревянные",
+                "instance TDWare 181",
+                "  declaration -> 100",
+                "  wareIndex = 2",
+                "  nomenclature -> 133").getBytes(StandardCharsets.UTF_8));
+        app = TestWebApp.start(data, dir);
+        session = app.session();
+        assertEquals(200, session.get("/login.do?login=ivanov&password=secret").getResponseCode());
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        app.stop();
+    }
+
+    private static Element root(byte[] xml) throws Exception {
+        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setNamespaceAware(true);
+        return f.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement();
+    }
+
+    private static String text(Element root, String localName) {
+        return root.getElementsByTagNameNS("*", localName).item(0).getTextContent();
+    }
+
+    @Test
+    public void aTdDeclarationAnswersTheR048TransitDeclaration() throws Exception {
+        HttpURLConnection c = session.get("/DTXMLConvert.do?typeName=TDCommonTransit&iid=100");
+        assertEquals(200, c.getResponseCode());
+        assertEquals("inline;filename=\"" + EDOC_ID + "_DT.xml\"", c.getHeaderField("Content-Disposition"));
+        Element root = root(TestWebApp.body(c));
+        assertEquals("urn:EEC:R:048:TransitDeclaration:v1.0.0", root.getNamespaceURI());
+        assertEquals("TransitDeclaration", root.getLocalName());
+        assertEquals("R.048", text(root, "EDocCode"));
+        assertEquals(EDOC_ID, text(root, "EDocId"));
+        assertEquals("ТТ", text(root, "DeclarationKindCode"));
+        // declarant, carrier with its driver, transport, goods shipment with two wares, guarantee
+        Element declarant = (Element) root.getElementsByTagNameNS("*", "DeclarantDetails").item(0);
+        assertEquals("ООО Ромашка", text(declarant, "SubjectBriefName"));
+        assertEquals("190000001", text(declarant, "TaxpayerId"));
+        Element carrier = (Element) root.getElementsByTagNameNS("*", "CarrierDetails").item(0);
+        assertEquals("ООО Перевозчик", text(carrier, "SubjectBriefName"));
+        assertEquals("Петров", text(carrier, "LastName"));
+        assertEquals("1234AB-7", text(root, "TransportMeansRegId"));
+        Element shipment = (Element) root.getElementsByTagNameNS("*", "TDGoodsShipmentDetails").item(0);
+        assertEquals("Sender GmbH", text((Element) shipment.getElementsByTagNameNS("*", "ConsignorDetails").item(0), "SubjectBriefName"));
+        assertEquals(2, shipment.getElementsByTagNameNS("*", "TransitGoodsItemDetails").getLength());
+        assertEquals("9403600000", ((Element) shipment.getElementsByTagNameNS("*", "CommodityCode").item(1)).getTextContent());
+        assertEquals("Стулья деревянные", text(shipment, "GoodsDescriptionText"));
+        Element guarantee = (Element) root.getElementsByTagNameNS("*", "TransitGuaranteeDetails").item(0);
+        assertEquals("G-77", text(guarantee, "DocId"));
+        assertEquals("1500.50", text(guarantee, "GuaranteeAmount"));
+    }
+
+    @Test
+    public void aTypeNamingTheZipBuilderAnswersAZipOfTdEntries() throws Exception {
+        HttpURLConnection c = session.get("/DTXMLConvert.do?typeName=TDCommonTransitZip&iid=101");
+        assertEquals(200, c.getResponseCode());
+        ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(TestWebApp.body(c)));
+        ZipEntry entry = zip.getNextEntry();
+        assertEquals("fedcba98-7654-3210-fedc-ba9876543210_TD.xml", entry.getName());
+        Element root = root(zip.readAllBytes());
+        assertEquals("TransitDeclaration", root.getLocalName());
+        assertEquals("fedcba98-7654-3210-fedc-ba9876543210", text(root, "EDocId"));
+        assertNull(zip.getNextEntry());
+    }
+
+    @Test
+    public void aTypeNamingTheRepDocBuilderKeepsOnly02And04Documents() throws Exception {
+        HttpURLConnection c = session.get("/DTXMLConvert.do?typeName=TDCommonTransitRepDoc&iid=102");
+        assertEquals(200, c.getResponseCode());
+        Element root = root(TestWebApp.body(c));
+        assertEquals("TransitDeclaration", root.getLocalName());
+        assertEquals(1, root.getElementsByTagNameNS("*", "TDPresentedDocDetails").getLength());
+        assertEquals("CMR-5", text(root, "DocId"));
+    }
+
+    @Test
+    public void tdAllTurnsTheInstancesIntoADeclarationsDocument() throws Exception {
+        Instance td = TypeFactory.newInstance().getType("TDDeclaration").getInstance(100L);
+        Properties prop = new Properties();
+        prop.setProperty("outNumber", "");
+        prop.setProperty("sender.name", "");
+        Element root = root(TDAllXMLBuilder.build(Arrays.asList(td), prop));
+        assertEquals("Declarations", root.getLocalName());
+        assertEquals(KEY, text(root, "uniqueKey"));
+        assertEquals("15", text(root, "FillerTDRegNumDoc"));
+        assertEquals("Sender GmbH", text(root, "senderOrgName"));
+    }
+}
