@@ -1,6 +1,8 @@
 package com.torvaren.ujs.engine;
 
 import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 import javax.servlet.http.HttpServletRequest;
@@ -13,9 +15,15 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.util.RequestUtils;
+import org.configurator.Instance;
+import org.configurator.Type;
 import org.configurator.TypeFactory;
+import org.xml.sax.SAXParseException;
 
 import com.torvaren.customs.util.Parameters;
+import com.torvaren.customs.util.Util;
+import com.torvaren.ujs.engine.error.ControlError;
+import com.torvaren.ujs.engine.error.ErrorContainer;
 import com.torvaren.ujs.engine.tag.Form;
 
 /**
@@ -29,6 +37,9 @@ import com.torvaren.ujs.engine.tag.Form;
  * that, like an activity class that cannot be loaded, gives 404. Without a logged-in user (no
  * Form under Constants.USER in the session) the answer is 403. An exception of the activity goes
  * to Struts and the container (500).
+ * <p>
+ * With the command Constants.COMMAND = Constants.VALIDATE ("cmd=val") the engine first runs the
+ * validation command ({@link #validate}), then the activity.
  */
 public class ActivityAction extends Action {
 
@@ -48,8 +59,42 @@ public class ActivityAction extends Action {
             answer(response, HttpServletResponse.SC_FORBIDDEN, "Вход не выполнен");
             return null;
         }
-        activity.process(new Context(TypeFactory.newInstance(), session), mapping, request, response, new Parameters(request));
+        Context ctx = new Context(TypeFactory.newInstance(), session);
+        Parameters param = new Parameters(request);
+        if (Constants.VALIDATE.equals(param.getParameterValue(Constants.COMMAND))) {
+            validate(ctx, param);
+        }
+        activity.process(ctx, mapping, request, response, param);
         return null;
+    }
+
+    /**
+     * The validation command: runs each declaration of "typeName"/"iid" (ids joined by ",")
+     * through the static isValidDocument(Instance) of the builder that its type's xml_converter
+     * meta names, and keeps what the schema refuses, one ControlError per refused declaration
+     * (the validator stops at the first error), in a new ErrorContainer under "errors", the name
+     * DTFlkExport reads (Constants.ERRORS is another one). Any other failure is thrown.
+     */
+    static void validate(Context ctx, Parameters param) throws Exception {
+        Type type = ctx.getTypeFactory().getType(param.getParameterValue(Constants.TYPE));
+        Method isValid = RequestUtils.applicationClass(Util.getFirstValueOfMeta(type, "xml_converter"))
+                .getMethod("isValidDocument", Instance.class);
+        ErrorContainer errors = new ErrorContainer();
+        for (String id : param.getParameterValue(Constants.INSTANCE_ID).split(",")) {
+            try {
+                isValid.invoke(null, type.getInstance(Long.valueOf(id)));
+            } catch (InvocationTargetException e) {
+                Throwable t = e;
+                while (t != null && !(t instanceof SAXParseException)) {
+                    t = t.getCause();
+                }
+                if (t == null) {
+                    throw e;
+                }
+                errors.getErrors().add(new ControlError(t.getMessage()));
+            }
+        }
+        ctx.putSessionObject("errors", errors);
     }
 
     /** Writes a short text answer with the given status. */

@@ -32,13 +32,7 @@ public class XMLDts1ObjectFactory {
 	 * id [13,20). Any other number (or none) gives null.
 	 */
 	public static CustomsDocumentIdDetailsType createCustomsDocumentIdDetailsType(XMLContext u, String regNumber) {
-		if(regNumber == null || regNumber.length() != 20) return null;
-
-		CustomsDocumentIdDetailsType out = new CustomsDocumentIdDetailsType();
-		out.setCustomsOfficeCode(regNumber.substring(0, 5));
-		out.setDocCreationDate(XMLContext.createXMLDate(u.parseDate(XMLContext.extractFormattedDate(regNumber), "yyyy-MM-dd")));
-		out.setCustomsDocumentId(regNumber.substring(13, 20));
-		return out;
+		return XMLKdtObjectFactory.createCustomsDocumentIdDetailsType(u, regNumber);
 	}
 
 	/** The DTS-1 is the form of method 1 (the transaction value): code 1 of list 2005. */

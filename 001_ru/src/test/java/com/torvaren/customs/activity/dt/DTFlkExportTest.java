@@ -1,0 +1,98 @@
+package com.torvaren.customs.activity.dt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.torvaren.customs.activity.TestWebApp;
+
+/**
+ * The engine's validation command (cmd=val) and DTFlkExport, through the running web application:
+ * the command checks the DT declarations on the DT schema and keeps the refusals for the export.
+ */
+public class DTFlkExportTest {
+
+    private static TestWebApp app;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        File dir = new File("target/dt-flk-export");
+        dir.mkdirs();
+        File data = new File(dir, "data.txt");
+        Files.write(data.toPath(), String.join("\n",
+                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+                // the shipped DT type names no builder; the command takes it from this meta
+                "instance User 1",
+                "  login = ivanov",
+                "  password = secret",
+                "instance DTDeclaration 100",
+                "  uniqueKey = 0123456789abcdef0123456789abcdef",
+                "  declarationDate = 2024-03-05 10:20:30",
+                "  customsProcedure = ИМ",
+                "  ElectronicDocumentSign = ЭД",
+                "  CustomsMode -> 130",
+                "  declarant -> 110",
+                // no ElectronicDocumentSign: EDocIndicatorCode, which R.055 requires, is left out
+                "instance DTDeclaration 101",
+                "  uniqueKey = 0123456789abcdef0123456789abcdef",
+                "  declarationDate = 2024-03-05 10:20:30",
+                "  customsProcedure = ИМ",
+                "  CustomsMode -> 130",
+                "  declarant -> 110",
+                "instance DTDeclaration 102",
+                "  uniqueKey = fedcba9876543210fedcba9876543210",
+                "  declarationDate = 2024-03-06 10:20:30",
+                "  customsProcedure = ЭК",
+                "  CustomsMode -> 130",
+                "  declarant -> 110",
+                "instance DTSubject 110",
+                "  name = ООО Ромашка",
+                "  code = 190000001",
+                "instance DTClassifierItem 130",
+                "  code = 40").getBytes(StandardCharsets.UTF_8));
+        app = TestWebApp.start(data, dir);
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        app.stop();
+    }
+
+    private static TestWebApp.Session login() throws Exception {
+        TestWebApp.Session s = app.session();
+        assertEquals(200, s.get("/login.do?login=ivanov&password=secret").getResponseCode());
+        return s;
+    }
+
+    @Test
+    public void flkListsTheSchemaRefusalsOnceAndThenTheyAreGone() throws Exception {
+        TestWebApp.Session s = login();
+        HttpURLConnection c = s.get("/DTFlkExport.do?cmd=val&typeName=DTDeclaration&iid=101,100,102");
+        assertEquals(200, c.getResponseCode());
+        assertEquals("inline;filename=\"flk.txt\"", c.getHeaderField("Content-Disposition"));
+        String[] lines = new String(TestWebApp.body(c), StandardCharsets.UTF_8).split("\n");
+        assertEquals(2, lines.length);
+        for (String line : lines) {
+            assertTrue(line, line.contains("EDocIndicatorCode"));
+        }
+        // the export took them out of the session: nothing is left under "errors"
+        assertEquals(500, s.get("/DTFlkExport.do").getResponseCode());
+    }
+
+    @Test
+    public void aValidDeclarationLeavesAnEmptyListAndWithoutTheCommandNothingIsChecked() throws Exception {
+        TestWebApp.Session s = login();
+        HttpURLConnection c = s.get("/DTFlkExport.do?cmd=val&typeName=DTDeclaration&iid=100");
+        assertEquals(200, c.getResponseCode());
+        assertEquals(0, TestWebApp.body(c).length);
+        assertEquals(500, s.get("/DTFlkExport.do?typeName=DTDeclaration&iid=101").getResponseCode());
+    }
+}
