@@ -1,0 +1,107 @@
+package ru.talviza.information.customsdocuments.eecr.common.v0_4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for DocDetailsV4Type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocDetailsV4Type", propOrder = {"docKindCode", "docName", "docId", "docCreationDate"})
+public class DocDetailsV4Type {
+
+    @XmlElement(name = "DocKindCode", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.14", required = true)
+    protected UnifiedCode20Type docKindCode;
+
+    @XmlElement(name = "DocName", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.14")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String docName;
+
+    @XmlElement(name = "DocId", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.14")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String docId;
+
+    @XmlElement(name = "DocCreationDate", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.14")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar docCreationDate;
+
+    /**
+     * Gets the value of the docKindCode property.
+     *
+     * @return possible object is {@link UnifiedCode20Type }
+     */
+    public UnifiedCode20Type getDocKindCode() {
+        return docKindCode;
+    }
+
+    /**
+     * Sets the value of the docKindCode property.
+     *
+     * @param value allowed object is {@link UnifiedCode20Type }
+     */
+    public void setDocKindCode(UnifiedCode20Type value) {
+        this.docKindCode = value;
+    }
+
+    /**
+     * Gets the value of the docName property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getDocName() {
+        return docName;
+    }
+
+    /**
+     * Sets the value of the docName property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setDocName(String value) {
+        this.docName = value;
+    }
+
+    /**
+     * Gets the value of the docId property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getDocId() {
+        return docId;
+    }
+
+    /**
+     * Sets the value of the docId property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setDocId(String value) {
+        this.docId = value;
+    }
+
+    /**
+     * Gets the value of the docCreationDate property.
+     *
+     * @return possible object is {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getDocCreationDate() {
+        return docCreationDate;
+    }
+
+    /**
+     * Sets the value of the docCreationDate property.
+     *
+     * @param value allowed object is {@link XMLGregorianCalendar }
+     */
+    public void setDocCreationDate(XMLGregorianCalendar value) {
+        this.docCreationDate = value;
+    }
+}

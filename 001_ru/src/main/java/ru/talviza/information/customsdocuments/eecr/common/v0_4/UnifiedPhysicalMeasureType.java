@@ -1,0 +1,12 @@
+package ru.talviza.information.customsdocuments.eecr.common.v0_4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UnifiedPhysicalMeasureType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnifiedPhysicalMeasureType")
+public class UnifiedPhysicalMeasureType extends UnifiedDimensionalMeasureType {}

@@ -1,0 +1,14 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common.v0_4.AmountWithNumericCurrencyV3Type;
+
+/**
+ * <p>Java class for PaymentAmountWithNCurrencyType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PaymentAmountWithNCurrencyType")
+public class PaymentAmountWithNCurrencyType extends AmountWithNumericCurrencyV3Type {}

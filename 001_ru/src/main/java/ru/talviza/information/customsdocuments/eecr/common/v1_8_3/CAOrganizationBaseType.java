@@ -1,0 +1,14 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_8_3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CAOrganizationBaseType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CAOrganizationBaseType")
+@XmlSeeAlso({SEZOrganizationDetailsType.class})
+public class CAOrganizationBaseType {}

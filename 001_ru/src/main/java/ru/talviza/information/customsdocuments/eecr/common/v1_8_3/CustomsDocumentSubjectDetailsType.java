@@ -1,0 +1,12 @@
+package ru.talviza.information.customsdocuments.eecr.common.v1_8_3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CustomsDocumentSubjectDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustomsDocumentSubjectDetailsType")
+public class CustomsDocumentSubjectDetailsType extends CASubjectBranchDetailsType {}
