@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import java.io.File;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.List;
 
@@ -18,13 +17,6 @@ import org.junit.Test;
 public class JaxbContextTest {
 
     private static final String BASE = "ru.talviza.information.customsdocuments.eecr.";
-
-    /**
-     * First-commit classes that no code uses: their primitive boolean fields carry
-     * BooleanXmlAdapter, which JAXB refuses for a primitive.
-     */
-    private static final List<String> UNUSED_WITH_PRIMITIVE_ADAPTER = Arrays.asList(
-            "BuyerSellerRelationDetailsType", "BuyerSellerRoyaltyFeeDetailsType", "GoodsUseRestrictionDetailsType");
 
     @Test
     public void documentsAndEveryCommonClassBind() throws Exception {
@@ -45,7 +37,6 @@ public class JaxbContextTest {
             for (String file : new File(dirs.nextElement().toURI()).list()) {
                 if (!file.endsWith(".class") || file.contains("$")) continue;
                 String name = file.substring(0, file.length() - 6);
-                if (UNUSED_WITH_PRIMITIVE_ADAPTER.contains(name)) continue;
                 Class<?> c = Class.forName(pkg + "." + name, false, loader);
                 if (c.isAnnotationPresent(XmlType.class) || c.isAnnotationPresent(XmlRegistry.class)) out.add(c);
             }
