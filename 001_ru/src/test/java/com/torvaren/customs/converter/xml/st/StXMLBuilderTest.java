@@ -1,6 +1,8 @@
 package com.torvaren.customs.converter.xml.st;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -14,19 +16,21 @@ import java.util.Properties;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.configurator.Instance;
 import org.configurator.Type;
 import org.configurator.TypeFactory;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Element;
+import org.xml.sax.SAXParseException;
 
 import com.torvaren.customs.activity.TestWebApp;
 
 /**
  * ST declarations exported from the web start (DTXMLConvert, StXMLBuilder by the type's
- * xml_converter meta), the schema version the wares' liabilityDate selects, and STAllXMLBuilder as
- * a public call.
+ * xml_converter meta), the schema version the wares' liabilityDate selects, the check on the SD
+ * schema (isValidDocument), and STAllXMLBuilder as a public call.
  */
 public class StXMLBuilderTest {
 
@@ -80,7 +84,52 @@ public class StXMLBuilderTest {
                 "  wares => 124",
                 "instance STPeriodicDeclaration 104",
                 "  uniqueKey = 40000000000000000000000000000004",
-                "  wares => 122").getBytes(StandardCharsets.UTF_8));
+                "  wares => 122",
+                // every value the 5.3.0 document always writes, for the SD schema
+                "instance STClassifierItem 141",
+                "  code = 112",
+                "  alpha2 = BY",
+                "  alpha3 = BYN",
+                "  short = Беларусь",
+                "  code_tnved_4 = 0000",
+                "instance STSubject 142",
+                "  name = ООО Ромашка",
+                "  code = 190000001",
+                "  phone = 375171234567",
+                "instance STFiller 143",
+                "  surname = Иванов",
+                "  name = Иван",
+                "  phone = 375171234567",
+                "instance STWare 144",
+                "  wareIndex = 1",
+                "  nomenclature -> 130",
+                "  additionalCode -> 141",
+                "  liabilityDate = 2024-03-01",
+                "  netWeight = 9.5",
+                "  netWeightNoPack = 9",
+                "  grossWeight = 10",
+                "  currencyCode -> 141",
+                "  invoiceCost = 120.5",
+                "  statisticalCost = 60",
+                "  DispatchCountry -> 141",
+                "  DispatchCountryRegion -> 141",
+                "  country -> 141",
+                "  DestinationCountry -> 141",
+                "  DestinationCountryRegion -> 141",
+                "instance STDeclaration 140",
+                "  uniqueKey = 50000000000000000000000000000005",
+                "  outNumber = СД-1",
+                "  declarationDate = 2024-03-05",
+                "  customsProcedure = ЭК",
+                "  customsModeCode = 10",
+                "  sender -> 142",
+                "  TradeCountry -> 141",
+                "  TradeCountryRegion -> 141",
+                "  dealOperation -> 141",
+                "  DealFeature -> 141",
+                "  filler -> 143",
+                "  declarant -> 142",
+                "  wares => 144").getBytes(StandardCharsets.UTF_8));
         app = TestWebApp.start(data, dir);
     }
 
@@ -134,6 +183,20 @@ public class StXMLBuilderTest {
         // before 5.3.0 the commodity code is written bare, without GoodsCode
         Element old = root(StXMLBuilder.build(Arrays.asList(st.getInstance(101L)), new HashMap<String, String>()));
         assertEquals(0, old.getElementsByTagNameNS("*", "GoodsCode").getLength());
+    }
+
+    /** isValidDocument: the 5.3.0 document validates on the SD schema; without DocumentType it is refused. */
+    @Test
+    public void isValidDocumentChecksTheDocumentOnTheSdSchema() throws Exception {
+        Instance in = TypeFactory.newInstance().getType("STDeclaration").getInstance(140L);
+        assertTrue(StXMLBuilder.isValidDocument(in));
+        in.setValue("customsModeCode", null);
+        try {
+            StXMLBuilder.isValidDocument(in);
+            fail("validated without DocumentType");
+        } catch (SAXParseException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("DocumentType"));
+        }
     }
 
     @Test
