@@ -30,10 +30,12 @@ public class DTFlkExportTest {
         Files.write(data.toPath(), String.join("\n",
                 "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
                 // the shipped DT type names no builder; the command takes it from this meta
+                "type DTCheckedDeclaration : DTDeclaration",
+                "  meta xml_converter com.torvaren.customs.converter.xml.dt.DTXMLBuilderNew",
                 "instance User 1",
                 "  login = ivanov",
                 "  password = secret",
-                "instance DTDeclaration 100",
+                "instance DTCheckedDeclaration 100",
                 "  uniqueKey = 0123456789abcdef0123456789abcdef",
                 "  declarationDate = 2024-03-05 10:20:30",
                 "  customsProcedure = ИМ",
@@ -41,13 +43,13 @@ public class DTFlkExportTest {
                 "  CustomsMode -> 130",
                 "  declarant -> 110",
                 // no ElectronicDocumentSign: EDocIndicatorCode, which R.055 requires, is left out
-                "instance DTDeclaration 101",
+                "instance DTCheckedDeclaration 101",
                 "  uniqueKey = 0123456789abcdef0123456789abcdef",
                 "  declarationDate = 2024-03-05 10:20:30",
                 "  customsProcedure = ИМ",
                 "  CustomsMode -> 130",
                 "  declarant -> 110",
-                "instance DTDeclaration 102",
+                "instance DTCheckedDeclaration 102",
                 "  uniqueKey = fedcba9876543210fedcba9876543210",
                 "  declarationDate = 2024-03-06 10:20:30",
                 "  customsProcedure = ЭК",
@@ -75,7 +77,7 @@ public class DTFlkExportTest {
     @Test
     public void flkListsTheSchemaRefusalsOnceAndThenTheyAreGone() throws Exception {
         TestWebApp.Session s = login();
-        HttpURLConnection c = s.get("/DTFlkExport.do?cmd=val&typeName=DTDeclaration&iid=101,100,102");
+        HttpURLConnection c = s.get("/DTFlkExport.do?cmd=val&typeName=DTCheckedDeclaration&iid=101,100,102");
         assertEquals(200, c.getResponseCode());
         assertEquals("inline;filename=\"flk.txt\"", c.getHeaderField("Content-Disposition"));
         String[] lines = new String(TestWebApp.body(c), StandardCharsets.UTF_8).split("\n");
@@ -90,9 +92,9 @@ public class DTFlkExportTest {
     @Test
     public void aValidDeclarationLeavesAnEmptyListAndWithoutTheCommandNothingIsChecked() throws Exception {
         TestWebApp.Session s = login();
-        HttpURLConnection c = s.get("/DTFlkExport.do?cmd=val&typeName=DTDeclaration&iid=100");
+        HttpURLConnection c = s.get("/DTFlkExport.do?cmd=val&typeName=DTCheckedDeclaration&iid=100");
         assertEquals(200, c.getResponseCode());
         assertEquals(0, TestWebApp.body(c).length);
-        assertEquals(500, s.get("/DTFlkExport.do?typeName=DTDeclaration&iid=101").getResponseCode());
+        assertEquals(500, s.get("/DTFlkExport.do?typeName=DTCheckedDeclaration&iid=101").getResponseCode());
     }
 }

@@ -11,7 +11,7 @@ public class XMLKdtObjectFactoryTest {
 
     /**
      * The corrected declaration's number "office/DDMMYY/number" of exactly 20 characters gives
-     * office, date and id; any other length, or none, gives no details (R.055 and R.037 alike).
+     * office, date and id; any other length, or none, gives no details (DCC1 hands on to it).
      */
     @Test
     public void registrationNumberSplitsOnlyAt20Characters() {
@@ -25,7 +25,5 @@ public class XMLKdtObjectFactoryTest {
         assertNull(XMLKdtObjectFactory.createCustomsDocumentIdDetailsType(u, "11111/150324/00000011"));
         assertNull(XMLKdtObjectFactory.createCustomsDocumentIdDetailsType(u, null));
 
-        assertEquals("0000001", XMLNewKdtObjectFactory.createCustomsDocumentIdDetailsType(u, "11111/150324/0000001").getCustomsDocumentId());
-        assertNull(XMLNewKdtObjectFactory.createCustomsDocumentIdDetailsType(u, "11111/150324/000001"));
     }
 }

@@ -1,7 +1,6 @@
 package com.torvaren.customs.converter.xml.dcc1;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -18,10 +17,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 import com.torvaren.customs.activity.TestWebApp;
-import com.torvaren.customs.utils.xml.XMLContext;
-import com.torvaren.customs.utils.xml.XMLDts1ObjectFactory;
 
-import ru.talviza.information.customsdocuments.eecr.common.v1_10_2.CustomsDocumentIdDetailsType;
 
 /**
  * A customs value declaration (Dcc1Declaration, whose xml_converter selects DCC1XMLBuilder) through
@@ -120,17 +116,5 @@ public class DCC1XMLBuilderTest {
         assertEquals("BYN", first(item, "CustomsValueAmount").getAttribute("currencyCode"));
         assertEquals("2.0112", text(item, "ExchangeRate"));
         assertEquals("2", text((Element) root.getElementsByTagNameNS("*", "CVDGoodsItemDetails").item(1), "ConsignmentItemOrdinal"));
-    }
-
-    /** The registration number "office/DDMMYY/number": 20 characters, else no element. */
-    @Test
-    public void splitsTheRegistrationNumber() throws Exception {
-        XMLContext u = new XMLContext(null);
-        CustomsDocumentIdDetailsType id = XMLDts1ObjectFactory.createCustomsDocumentIdDetailsType(u, "06611/150317/0000123");
-        assertEquals("06611", id.getCustomsOfficeCode());
-        assertEquals("2017-03-15", id.getDocCreationDate().toXMLFormat());
-        assertEquals("0000123", id.getCustomsDocumentId());
-        assertNull(XMLDts1ObjectFactory.createCustomsDocumentIdDetailsType(u, "06611/150317/000012"));
-        assertNull(XMLDts1ObjectFactory.createCustomsDocumentIdDetailsType(u, null));
     }
 }
