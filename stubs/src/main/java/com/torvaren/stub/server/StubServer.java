@@ -15,7 +15,7 @@ import com.sun.net.httpserver.HttpServer;
 
 /**
  * Stand-in for the outside web services that the application calls by URLs written into its code
- * (the certificate service of GCNcesReport, and later the NCES and document services): those
+ * (the certificate service of GCNcesReport, the NCES ECD service, the document-GUID service): those
  * hosts cannot be reached from here, so one small HTTP server on this machine answers for all of
  * them, computing each answer from the request and its own data files.
  * <p>
