@@ -16,7 +16,8 @@ import com.torvaren.customs.activity.TestWebApp;
 
 /**
  * The engine's validation command (cmd=val) and DTFlkExport, through the running web application:
- * the command checks the DT declarations on the DT schema and keeps the refusals for the export.
+ * the command checks the shipped DT and DTUS declarations on their schemas (the builder each type
+ * names) and keeps the refusals for the export.
  */
 public class DTFlkExportTest {
 
@@ -29,37 +30,42 @@ public class DTFlkExportTest {
         File data = new File(dir, "data.txt");
         Files.write(data.toPath(), String.join("\n",
                 "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
-                // the shipped DT type names no builder; the command takes it from this meta
-                "type DTCheckedDeclaration : DTDeclaration",
-                "  meta xml_converter com.torvaren.customs.converter.xml.dt.DTXMLBuilderNew",
                 "instance User 1",
                 "  login = ivanov",
                 "  password = secret",
-                "instance DTCheckedDeclaration 100",
+                "instance DTDeclaration 100",
                 "  uniqueKey = 0123456789abcdef0123456789abcdef",
                 "  declarationDate = 2024-03-05 10:20:30",
                 "  customsProcedure = ИМ",
                 "  ElectronicDocumentSign = ЭД",
                 "  CustomsMode -> 130",
                 "  declarant -> 110",
-                // no ElectronicDocumentSign: EDocIndicatorCode, which R.055 requires, is left out
-                "instance DTCheckedDeclaration 101",
+                // no declaration date: EDocDateTime, which R.055 requires, is left out
+                "instance DTDeclaration 101",
                 "  uniqueKey = 0123456789abcdef0123456789abcdef",
-                "  declarationDate = 2024-03-05 10:20:30",
                 "  customsProcedure = ИМ",
+                "  ElectronicDocumentSign = ЭД",
                 "  CustomsMode -> 130",
                 "  declarant -> 110",
-                "instance DTCheckedDeclaration 102",
+                "instance DTUS 200",
                 "  uniqueKey = fedcba9876543210fedcba9876543210",
                 "  declarationDate = 2024-03-06 10:20:30",
-                "  customsProcedure = ЭК",
-                "  CustomsMode -> 130",
                 "  declarant -> 110",
+                "  wares => 120",
+                "instance DTUS 201",
+                "  uniqueKey = fedcba9876543210fedcba9876543210",
+                "  declarant -> 110",
+                "  wares => 120",
+                "instance DTWare 120",
+                "  wareIndex = 1",
+                "  nomenclature -> 131",
                 "instance DTSubject 110",
                 "  name = ООО Ромашка",
                 "  code = 190000001",
                 "instance DTClassifierItem 130",
-                "  code = 40").getBytes(StandardCharsets.UTF_8));
+                "  code = 40",
+                "instance DTClassifierItem 131",
+                "  code = 8703231940").getBytes(StandardCharsets.UTF_8));
         app = TestWebApp.start(data, dir);
     }
 
@@ -75,26 +81,26 @@ public class DTFlkExportTest {
     }
 
     @Test
-    public void flkListsTheSchemaRefusalsOnceAndThenTheyAreGone() throws Exception {
+    public void flkListsTheDtSchemaRefusalOnceAndThenItIsGone() throws Exception {
         TestWebApp.Session s = login();
-        HttpURLConnection c = s.get("/DTFlkExport.do?cmd=val&typeName=DTCheckedDeclaration&iid=101,100,102");
+        HttpURLConnection c = s.get("/DTFlkExport.do?cmd=val&typeName=DTDeclaration&iid=101,100");
         assertEquals(200, c.getResponseCode());
         assertEquals("inline;filename=\"flk.txt\"", c.getHeaderField("Content-Disposition"));
         String[] lines = new String(TestWebApp.body(c), StandardCharsets.UTF_8).split("\n");
-        assertEquals(2, lines.length);
-        for (String line : lines) {
-            assertTrue(line, line.contains("EDocIndicatorCode"));
-        }
+        assertEquals(1, lines.length);
+        assertTrue(lines[0], lines[0].contains("EDocDateTime"));
         // the export took them out of the session: nothing is left under "errors"
         assertEquals(500, s.get("/DTFlkExport.do").getResponseCode());
     }
 
     @Test
-    public void aValidDeclarationLeavesAnEmptyListAndWithoutTheCommandNothingIsChecked() throws Exception {
+    public void flkListsTheUsSchemaRefusalAndWithoutTheCommandNothingIsChecked() throws Exception {
         TestWebApp.Session s = login();
-        HttpURLConnection c = s.get("/DTFlkExport.do?cmd=val&typeName=DTCheckedDeclaration&iid=100");
+        HttpURLConnection c = s.get("/DTFlkExport.do?cmd=val&typeName=DTUS&iid=200,201");
         assertEquals(200, c.getResponseCode());
-        assertEquals(0, TestWebApp.body(c).length);
-        assertEquals(500, s.get("/DTFlkExport.do?typeName=DTCheckedDeclaration&iid=101").getResponseCode());
+        String[] lines = new String(TestWebApp.body(c), StandardCharsets.UTF_8).split("\n");
+        assertEquals(1, lines.length);
+        assertTrue(lines[0], lines[0].contains("EDocDateTime"));
+        assertEquals(500, s.get("/DTFlkExport.do?typeName=DTUS&iid=201").getResponseCode());
     }
 }

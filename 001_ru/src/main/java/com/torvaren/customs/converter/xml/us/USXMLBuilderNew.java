@@ -1,5 +1,6 @@
 package com.torvaren.customs.converter.xml.us;
 
+import com.torvaren.customs.activity.XMLValidator;
 import com.torvaren.customs.converter.xml.electron.AbstractBuilder;
 import com.torvaren.customs.utils.xml.XMLContext;
 import com.torvaren.customs.utils.xml.XMLUsObjectFactory;
@@ -28,6 +29,14 @@ public class USXMLBuilderNew extends AbstractBuilder {
 	public USXMLBuilderNew(Instance in, Map<String, String> settings) {
 		super(in, settings);
 		us = factory.createGoodsDeclarationType();
+	}
+	
+	/**
+	 * Checks the declaration's XML against the US schema (XMLValidator); true or throws.
+	 */
+	public static boolean isValidDocument(Instance in) throws Exception {
+		USXMLBuilderNew builder = new USXMLBuilderNew(in, null);
+		return new XMLValidator().isValidOnScheme(builder.us, in, builder.buildXML().getBytes("UTF-8"));
 	}
 	
 	/**
