@@ -8,6 +8,7 @@ import com.torvaren.ujs.report.Report;
 import com.torvaren.ujs.report.ReportBuilder;
 
 import java.io.ByteArrayOutputStream;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -43,8 +44,7 @@ public class EPIRegDocReportBuilderTXT {
      */
     private Set<String> tableSet = new HashSet<String>();
     /**
-     * This is the running row number across all wares. It is also the starting index of the pass
-     * loop in addG44.
+     * This is the running row number across all wares.
      */
     private int printedDocsCount = 0;
     private int lastWareIndex = 0;
@@ -52,7 +52,7 @@ public class EPIRegDocReportBuilderTXT {
     public byte[] build(Context ctx, Parameters param) throws Exception {
 
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        PrintWriter writer = new PrintWriter(out);
+        PrintWriter writer = new PrintWriter(new OutputStreamWriter(out, "cp1251"));
         TypeFactory fac = ctx.getTypeFactory();
         String iid = param.getParameterValue("iid");
         String[] ids = iid.split(",");
@@ -165,9 +165,9 @@ public class EPIRegDocReportBuilderTXT {
 
                 Collection<Instance> documents = Util.getCollection(ware, "additionalDocuments");
                 if (documents != null) {
-                    // Each pass re-walks the whole document list. Because tableSet is checked,
-                    // later passes only add documents the earlier passes did not print.
-                    for (int j = printedDocsCount; j < 60; j++) {
+                    // Each ware's passes start at 0 and re-walk its whole document list. Because
+                    // tableSet is checked, later passes only add documents not printed before.
+                    for (int j = 0; j < 60; j++) {
 
                         if (j >= documents.size()) {
                             break;

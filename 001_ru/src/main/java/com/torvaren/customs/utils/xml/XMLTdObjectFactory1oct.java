@@ -2059,7 +2059,7 @@ public static List<TDGoodsShipmentDetailsType> createTDGoodsShipmentDetailsType(
 			outElement.setDepartureCountryCode(createUnifiedCountryCodeType(wareConsignmentContext, "departureCountry"));
 			outElement.setDestinationCountryCode(createUnifiedCountryCodeType(wareConsignmentContext, "destinationCountry"));
 			if ("ЧМ".equals(u.getString("customsProcedure"))) { //таможенная процедура
-				outElement.setTotalGrossMassMeasure(createUnifiedPhysicalMeasureType(wareConsignmentContext, u.getString("grossWeight"), "166"));
+				outElement.setTotalGrossMassMeasure(createUnifiedPhysicalMeasureType(wareConsignmentContext, "grossWeight", "166"));
 			}
 			// No total amount for "МДП" or "МП".
 			if (!"МДП".equals(docUsageCode) && !"МП".equals(customsModeCodeMPO)) {

@@ -62,7 +62,7 @@ public class EPIRegDocReportTXTTest {
                 "instance EpiWare 220",
                 "  additionalDocuments => 230 231 232",
                 "instance EpiWare 221",
-                "  additionalDocuments => 233 234 235",
+                "  additionalDocuments => 233 234",
                 "instance EpiClassifierItem 240",
                 "  code = 0401",
                 "instance EpiClassifierItem 241",
@@ -72,10 +72,10 @@ public class EPIRegDocReportTXTTest {
                 doc(230, 240, "СЕРТ-1", "2024-03-01", ""),
                 doc(231, 241, "Д-9", "2024-03-01", ""),
                 doc(232, 242, "CMR-5", "2024-03-02", ""),
-                // ware 221: 230 again (printed once), a new 04 document
+                // ware 221, fewer documents than printed before it: 230 again (printed once), a new 04
+                // document
                 doc(233, 240, "СЕРТ-1", "2024-03-01", ""),
                 doc(234, 240, "Л-7", "2024-03-03", ""),
-                doc(235, 241, "Д-10", "2024-03-01", ""),
                 // 301: 43 documents, each with a certificate (two lines): 42 fit into box 44;
                 // 302: the same without certificates, all fit
                 "instance EpiAutoDeclaration 301",
@@ -115,8 +115,8 @@ public class EPIRegDocReportTXTTest {
         HttpURLConnection c = s.get("/EPIRegDocReportTXT.do?typeName=EpiAutoDeclaration&iid=" + iid);
         assertEquals(200, c.getResponseCode());
         assertEquals("inline;filename=\"report.txt\"", c.getHeaderField("Content-Disposition"));
-        // the builder writes in the platform charset; the application runs in this JVM
-        return new String(TestWebApp.body(c), Charset.defaultCharset()).split("\n");
+        // the body is in the charset the Content-type names, not the platform's (UTF-8 here)
+        return new String(TestWebApp.body(c), Charset.forName("cp1251")).split("\n");
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 import com.torvaren.customs.activity.TestWebApp;
 
@@ -69,6 +70,17 @@ public class TDXMLBuilderTest {
                 "  declarant -> 110",
                 "  wareConsignment => 171",
                 "  wares => 182",
+                "instance TDCommonTransit 103",
+                "  uniqueKey = 00000000000000000000000000000103",
+                "  customsProcedure = ЧМ",
+                "  declarant -> 110",
+                "  wareConsignment => 172 173",
+                "instance TDWareConsignment 172",
+                "  sortIndex = 1",
+                "  grossWeight = 1250.50",
+                "instance TDWareConsignment 173",
+                "  sortIndex = 2",
+                "  grossWeight = 300",
                 "instance TDWareConsignment 171",
                 "  sortIndex = 1",
                 "instance TDWare 182",
@@ -186,6 +198,19 @@ public class TDXMLBuilderTest {
         Element guarantee = (Element) root.getElementsByTagNameNS("*", "TransitGuaranteeDetails").item(0);
         assertEquals("G-77", text(guarantee, "DocId"));
         assertEquals("1500.50", text(guarantee, "GuaranteeAmount"));
+    }
+
+    @Test
+    public void aChmDeclarationGivesEachConsignmentItsGrossMass() throws Exception {
+        HttpURLConnection c = session.get("/DTXMLConvert.do?typeName=TDCommonTransit&iid=103");
+        assertEquals(200, c.getResponseCode());
+        Element root = root(TestWebApp.body(c));
+        assertEquals("R.048", text(root, "EDocCode"));
+        NodeList masses = root.getElementsByTagNameNS("*", "TotalGrossMassMeasure");
+        assertEquals(2, masses.getLength());
+        assertEquals("1250.5", masses.item(0).getTextContent());
+        assertEquals("300", masses.item(1).getTextContent());
+        assertEquals("166", ((Element) masses.item(1)).getAttribute("measurementUnitCode"));
     }
 
     @Test
