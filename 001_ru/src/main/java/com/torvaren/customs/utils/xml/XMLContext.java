@@ -80,7 +80,7 @@ public class XMLContext {
 		if (value == null || value instanceof Boolean) {
 			return (Boolean) value;
 		}
-		return Boolean.valueOf(value.toString());
+		return "1".equals(value.toString()) || Boolean.valueOf(value.toString());
 	}
 
 	public Integer getInteger(String path) {

@@ -12,6 +12,8 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.xpath.XPath;
 import javax.xml.xpath.XPathFactory;
 
+import org.configurator.TypeFactory;
+import org.configurator.attribute.ValueAttribute;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,6 +24,7 @@ import com.torvaren.customs.activity.TestWebApp;
 /** EPIXMLConverter (auto, railway and air preliminary information), through the running web application. */
 public class EPIXMLConverterTest {
 
+    private static final String DOCS = "//*[local-name()='PIGoodsDocDetails']";
     private static TestWebApp app;
 
     @BeforeClass
@@ -56,7 +59,7 @@ public class EPIXMLConverterTest {
                 "  sortIndex = 1",
                 "  declarant -> 580",
                 "  EpiCarrierDetails => 520",
-                "  wares => 530",
+                "  wares => 530 532",
                 "instance EpiCarrierDetails 520",
                 "  carrier -> 581",
                 "  EpiDriverDetails => 521",
@@ -68,6 +71,17 @@ public class EPIXMLConverterTest {
                 "  nomenclature -> 592",
                 "  description = Стулья деревянные",
                 "  grossWeight = 120.5",
+                "  additionalDocuments => 540",
+                "instance EpiWare 532",
+                "  wareIndex = 2",
+                "  additionalDocuments => 541",
+                "instance EpiPresentedDocument 540",
+                "  prDocumentNumber = К-1",
+                "  prDocumentDateOn = 2024-03-01",
+                "  sortIndex = 1",
+                "instance EpiPresentedDocument 541",
+                "  prDocumentNumber = К-2",
+                "  sortIndex = 2",
                 "instance EpiRailwayDeclaration 501",
                 "  uniqueKey = fedcba9876543210fedcba9876543210",
                 "  declarationDate = 2024-03-06",
@@ -82,6 +96,7 @@ public class EPIXMLConverterTest {
                 "instance EpiWare 531",
                 "  wareIndex = 1",
                 "  description = Уголь",
+                "  additionalDocuments => 541",
                 "instance EpiAirDeclaration 502",
                 "  uniqueKey = 00000000111111112222222233333333",
                 "  declarationDate = 2024-03-07",
@@ -143,6 +158,12 @@ public class EPIXMLConverterTest {
         assertEquals("Стулья деревянные", at(doc, "//*[local-name()='PIATConsignmentItemDetails']/*[local-name()='GoodsDescriptionText']"));
         assertEquals("ЗАО Перевозчик", at(doc, "//*[local-name()='PIUnionCarrierDetails']/*[local-name()='SubjectBriefName']"));
         assertEquals("Сидоров", at(doc, "//*[local-name()='PIUnionCarrierDetails']//*[local-name()='LastName']"));
+        // each ware's presented document, numbered by its sortIndex, which the model declares
+        assertEquals(Short.class, ((ValueAttribute) TypeFactory.newInstance().getType("EpiPresentedDocument").getAttribute("sortIndex")).getValueClass());
+        assertEquals("2", at(doc, "count(" + DOCS + ")"));
+        assertEquals("К-1", at(doc, "(" + DOCS + ")[1]/*[local-name()='DocId']"));
+        assertEquals("2024-03-01", at(doc, "(" + DOCS + ")[1]/*[local-name()='DocStartDate']"));
+        assertEquals("2", at(doc, "(" + DOCS + ")[2]/*[local-name()='LineId']"));
         assertEquals("Орлова", at(doc, "//*[local-name()='SignatoryPersonV2Details']//*[local-name()='LastName']"));
     }
 
@@ -153,6 +174,7 @@ public class EPIXMLConverterTest {
         assertEquals("R.041", at(doc, "/*/*[local-name()='EDocCode']"));
         assertEquals("130008", at(doc, "//*[local-name()='PIWEntryCheckPointDetails']/*[local-name()='RailwayStationCode']"));
         assertEquals("Уголь", at(doc, "//*[local-name()='PIWConsignmentItemDetails']/*[local-name()='GoodsDescriptionText']"));
+        assertEquals("К-2", at(doc, DOCS + "/*[local-name()='DocId']"));
         assertEquals("Орлова", at(doc, "/*/*[local-name()='SignatoryPersonV2Details']//*[local-name()='LastName']"));
 
         doc = convert("EpiAirDeclaration", "502", "00000000-1111-1111-2222-222233333333_PIAIR.xml");

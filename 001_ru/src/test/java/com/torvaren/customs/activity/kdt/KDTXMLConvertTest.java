@@ -20,6 +20,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
+import org.w3c.dom.NodeList;
 
 import com.torvaren.customs.activity.TestWebApp;
 import com.torvaren.customs.util.Util;
@@ -70,6 +71,8 @@ public class KDTXMLConvertTest {
                 "instance KDTWare 22",
                 "  wareIndex = 1",
                 "  nomenclature -> 32",
+                // 600 characters: three lines of 250, 250 and 100
+                "  description = " + "a".repeat(250) + "b".repeat(250) + "c".repeat(100),
                 "instance KDTDec 10",
                 "  uniqueKey = " + KEY,
                 "  declarationDate = 2024-03-15 10:20:30",
@@ -133,6 +136,10 @@ public class KDTXMLConvertTest {
         assertEquals("40", text(doc, CASDO, "CustomsProcedureCode"));
         assertEquals("ООО Ромашка", text(doc, CSDO, "SubjectBriefName"));
         assertEquals("0101210000", text(doc, CSDO, "CommodityCode"));
+        NodeList lines = doc.getElementsByTagNameNS(CASDO, "GoodsDescriptionText");
+        assertEquals(3, lines.getLength());
+        assertEquals("b".repeat(250), lines.item(1).getTextContent());
+        assertEquals("c".repeat(100), lines.item(2).getTextContent());
         assertEquals("Иванов", text(doc, CSDO, "LastName"));
         assertEquals("2", text(doc, CASDO, "StageChangeCode"));
         // the document was numbered before it was built

@@ -44,6 +44,9 @@ public class XMLContextTest {
                 "  attr weight double",
                 "  attr big double",
                 "  attr sortIndex short",
+                "  attr one",
+                "  attr zero",
+                "  attr yes",
                 "  attr wares => Ware",
                 "instance Org 1",
                 "  name = Romashka",
@@ -68,6 +71,9 @@ public class XMLContextTest {
                 "  weight = 12.3456789",
                 "  big = 1.0E7",
                 "  sortIndex = 3",
+                "  one = 1",
+                "  zero = 0",
+                "  yes = true",
                 "  wares => 4 5"), StandardCharsets.UTF_8);
         TypeFactory.load(file.getPath());
         decl = TypeFactory.newInstance().getType("Decl").getInstance(10L);
@@ -113,6 +119,15 @@ public class XMLContextTest {
         XMLContext root = new XMLContext(decl);
         assertFalse(root.checkOneNotNull("empty"));
         assertEquals("", root.getString("empty"));
+    }
+
+    /** A flag's text "1" or "0" reads as true or false, as "true" and "false" do. */
+    @Test
+    public void booleansFromText() {
+        XMLContext u = new XMLContext(decl);
+        assertTrue(u.getBoolean("one"));
+        assertFalse(u.getBoolean("zero"));
+        assertTrue(u.getBoolean("yes"));
     }
 
     @Test

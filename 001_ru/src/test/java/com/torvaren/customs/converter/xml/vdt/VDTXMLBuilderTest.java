@@ -1,6 +1,7 @@
 package com.torvaren.customs.converter.xml.vdt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -15,10 +16,15 @@ import java.util.zip.ZipInputStream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.configurator.Type;
+import org.configurator.TypeFactory;
+import org.configurator.attribute.ValueAttribute;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 import com.torvaren.customs.activity.TestWebApp;
 
@@ -51,24 +57,32 @@ public class VDTXMLBuilderTest {
                 "  code = 40",
                 "instance VDTClassifierItem 31",
                 "  code = 8471300000",
+                "instance VDTClassifierItem 32",
+                "  alpha3 = USD",
                 "instance VDTWare 40",
                 "  wareIndex = 1",
                 "  nomenclature -> 31",
                 "  description = Ноутбук",
+                "  valueAmount = 1500.50",
+                "  currency -> 32",
                 "instance VDTWare 41",
                 "  wareIndex = 2",
+                "  valueAmount = 20",
+                "  currency -> 32",
                 "instance VDTDeclaration 10",
                 "  uniqueKey = " + KEY,
                 "  outNumber = ВДТ-7",
                 "  declarationDate = 2018-04-27 10:15:00",
                 "  mainCustomsMode -> 30",
                 "  declarant -> 20",
+                "  recipientDeclarantEqualFlag = 1",
                 "  wares => 40 41",
                 "instance VDTZipDeclaration 11",
                 "  uniqueKey = " + KEY,
                 "  declarationDate = 2018-04-27 10:15:00",
                 "  mainCustomsMode -> 30",
                 "  declarant -> 20",
+                "  recipientDeclarantEqualFlag = 1",
                 "  wares => 40 41").getBytes(StandardCharsets.UTF_8));
         app = TestWebApp.start(data, dir);
     }
@@ -103,6 +117,13 @@ public class VDTXMLBuilderTest {
         assertEquals(2, doc.getElementsByTagNameNS("*", "GRAGoodsItemDetails").getLength());
         assertEquals("8471300000", text(doc, "CommodityCode"));
         assertEquals("Ноутбук", text(doc, "GoodsDescriptionText"));
+        NodeList costs = doc.getElementsByTagNameNS("*", "CAValueAmount");
+        assertEquals(2, costs.getLength());
+        assertEquals("1500.5", costs.item(0).getTextContent());
+        assertEquals("USD", ((Element) costs.item(1)).getAttribute("currencyCode"));
+        assertEquals("20", costs.item(1).getTextContent());
+        // the consignee, equal to the declarant (recipientDeclarantEqualFlag 1), is only the indicator
+        assertEquals(1, doc.getElementsByTagNameNS("*", "EqualIndicator").getLength());
     }
 
     @Test
@@ -115,6 +136,10 @@ public class VDTXMLBuilderTest {
         assertEquals("inline;filename=\"" + DASHED + "_EC.xml\"", c.getHeaderField("Content-Disposition"));
         byte[] body = TestWebApp.body(c);
         assertDeclaration(xml(body), "v1.4.0");
+        // the model declares the ware's cost as both builders read it
+        Type ware = TypeFactory.newInstance().getType("VDTWare");
+        assertEquals(Double.class, ((ValueAttribute) ware.getAttribute("valueAmount")).getValueClass());
+        assertNotNull(ware.getAttribute("currency.alpha3"));
         assertTrue(new String(body, StandardCharsets.UTF_8).trim().endsWith("</gra:GoodsReleaseApplication>\n<!--outNumber:ВДТ-7-->"));
     }
 
