@@ -80,6 +80,7 @@ public class DTXMLConvertTest {
                 "instance DTPresentedDocument 140",
                 "  PrDocumentModeCode -> 133",
                 "  prDocumentNumber = Д-15",
+                "  prDocumentDateOn = 2024-02-01",
                 "instance DTClassifierItem 130",
                 "  code = 9401610000",
                 "instance DTClassifierItem 131",
@@ -130,6 +131,7 @@ public class DTXMLConvertTest {
         assertEquals("ООО \"Ромашка\"", text(root, "SubjectBriefName"));
         assertEquals(2, root.getElementsByTagNameNS("*", "CommodityCode").getLength());
         assertEquals("Д-15", text(root, "DocId"));
+        assertEquals("2024-02-01", text(root, "DocStartDate"));
         // the number SetAbstractNumber gave the stored declaration
         assertEquals("100", text(root, "InternalDocId"));
     }
