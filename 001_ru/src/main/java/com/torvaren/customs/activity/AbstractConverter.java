@@ -1,6 +1,7 @@
 package com.torvaren.customs.activity;
 
 import com.torvaren.customs.util.Util;
+import com.torvaren.customs.utils.xml.XMLContext;
 import com.torvaren.ujs.engine.Constants;
 import com.torvaren.ujs.engine.Context;
 import com.torvaren.ujs.engine.tag.Form;
@@ -74,7 +75,7 @@ public abstract class AbstractConverter {
 		response.setHeader("uniqueKey", key);
 		response.setHeader("checkParam", Format.encrypt((String) session.getAttribute("login") + key + session.getAttribute("password")));
 
-		String dashedKey = key.substring(0, 8) + "-" + key.substring(8, 12) + "-" + key.substring(12, 16) + "-" + key.substring(16, 20) + "-" + key.substring(20, 32);
+		String dashedKey = XMLContext.createEDocId(key);
 		if (isSignAndSend && wasRequestSentBefore(ctx.getTypeFactory(), dashedKey)) {
 			response.setHeader("wasSentBefore", "1");
 		}
