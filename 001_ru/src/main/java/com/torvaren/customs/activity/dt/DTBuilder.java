@@ -1,13 +1,7 @@
 package com.torvaren.customs.activity.dt;
 
+import com.torvaren.customs.activity.epiauto.EpiAutoBuilder;
 import com.torvaren.ujs.engine.Context;
-import com.torvaren.ujs.report.Report;
-import com.torvaren.ujs.report.ReportBuilder;
-
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStreamWriter;
-import java.io.PrintWriter;
-import java.nio.charset.StandardCharsets;
 
 import org.configurator.Instance;
 
@@ -24,12 +18,6 @@ public class DTBuilder {
 	}
 
 	public byte[] build(Context ctx) throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintWriter writer = new PrintWriter(new OutputStreamWriter(out, StandardCharsets.UTF_8));
-		Report report = ReportBuilder.createReport(BLANK_TXT, (Instance) ctx.getSessionObject("dtZipPDFreport"), false);
-		report.apply(BLANK_XML);
-		report.append(writer);
-		writer.close();
-		return out.toByteArray();
+		return EpiAutoBuilder.build((Instance) ctx.getSessionObject("dtZipPDFreport"), BLANK_TXT, BLANK_XML);
 	}
 }
