@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import javax.xml.bind.UnmarshalException;
 
@@ -30,10 +28,7 @@ public class XMLValidatorTest {
     @BeforeClass
     public static void start() throws Exception {
         File dir = new File("target/xml-validator");
-        dir.mkdirs();
-        File data = new File(dir, "data.txt");
-        Files.write(data.toPath(), String.join("\n",
-                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+        File data = TestWebApp.data(dir,
                 "instance KDTClassifierItem 30",
                 "  code = 40",
                 "instance KDTSubject 20",
@@ -73,7 +68,7 @@ public class XMLValidatorTest {
                 "  mainCustomsMode -> 50",
                 "  goodsCategory = 0",
                 "  vdtEndDate = 2018-05-27",
-                "  declarant -> 51").getBytes(StandardCharsets.UTF_8));
+                "  declarant -> 51");
         // the web start initialises CacheManager from customs.properties, which XMLValidator reads
         app = TestWebApp.start(data, dir);
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -26,10 +25,7 @@ public class DTFlkExportTest {
     @BeforeClass
     public static void start() throws Exception {
         File dir = new File("target/dt-flk-export");
-        dir.mkdirs();
-        File data = new File(dir, "data.txt");
-        Files.write(data.toPath(), String.join("\n",
-                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+        app = TestWebApp.start(TestWebApp.data(dir,
                 "instance User 1",
                 "  login = ivanov",
                 "  password = secret",
@@ -65,8 +61,7 @@ public class DTFlkExportTest {
                 "instance DTClassifierItem 130",
                 "  code = 40",
                 "instance DTClassifierItem 131",
-                "  code = 8703231940").getBytes(StandardCharsets.UTF_8));
-        app = TestWebApp.start(data, dir);
+                "  code = 8703231940"), dir);
     }
 
     @AfterClass
@@ -74,15 +69,9 @@ public class DTFlkExportTest {
         app.stop();
     }
 
-    private static TestWebApp.Session login() throws Exception {
-        TestWebApp.Session s = app.session();
-        assertEquals(200, s.get("/login.do?login=ivanov&password=secret").getResponseCode());
-        return s;
-    }
-
     @Test
     public void flkListsTheDtSchemaRefusalOnceAndThenItIsGone() throws Exception {
-        TestWebApp.Session s = login();
+        TestWebApp.Session s = app.login("ivanov");
         HttpURLConnection c = s.get("/DTFlkExport.do?cmd=val&typeName=DTDeclaration&iid=101,100");
         assertEquals(200, c.getResponseCode());
         assertEquals("inline;filename=\"flk.txt\"", c.getHeaderField("Content-Disposition"));
@@ -95,7 +84,7 @@ public class DTFlkExportTest {
 
     @Test
     public void flkListsTheUsSchemaRefusalAndWithoutTheCommandNothingIsChecked() throws Exception {
-        TestWebApp.Session s = login();
+        TestWebApp.Session s = app.login("ivanov");
         HttpURLConnection c = s.get("/DTFlkExport.do?cmd=val&typeName=DTUS&iid=200,201");
         assertEquals(200, c.getResponseCode());
         String[] lines = new String(TestWebApp.body(c), StandardCharsets.UTF_8).split("\n");

@@ -1,19 +1,16 @@
 package com.torvaren.customs.activity.dt;
 
+import static com.torvaren.customs.activity.TestWebApp.assertHas;
+import static com.torvaren.customs.activity.TestWebApp.pdfText;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.net.HttpURLConnection;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.lowagie.text.pdf.PdfReader;
-import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import com.torvaren.customs.activity.TestWebApp;
 
 /** DTTCOReport: the DT print form as a PDF, through the running web application. */
@@ -24,10 +21,7 @@ public class DTTCOReportTest {
     @BeforeClass
     public static void start() throws Exception {
         File dir = new File("target/dt-tco-report");
-        dir.mkdirs();
-        File data = new File(dir, "data.txt");
-        Files.write(data.toPath(), String.join("\n",
-                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+        app = TestWebApp.start(TestWebApp.data(dir,
                 "instance User 1",
                 "  login = ivanov",
                 "  password = secret",
@@ -50,8 +44,7 @@ public class DTTCOReportTest {
                 "instance DTClassifierItem 130",
                 "  code = 9401610000",
                 "instance DTClassifierItem 131",
-                "  code = 9403600000").getBytes(StandardCharsets.UTF_8));
-        app = TestWebApp.start(data, dir);
+                "  code = 9403600000"), dir);
     }
 
     @AfterClass
@@ -61,16 +54,9 @@ public class DTTCOReportTest {
 
     @Test
     public void theReportIsAPdfWithTheNumberAndTheGoods() throws Exception {
-        TestWebApp.Session s = app.session();
-        assertEquals(200, s.get("/login.do?login=ivanov&password=secret").getResponseCode());
-        HttpURLConnection c = s.get("/DTTCOReport.do?typeName=DTDeclaration&iid=100");
+        HttpURLConnection c = app.login("ivanov").get("/DTTCOReport.do?typeName=DTDeclaration&iid=100");
         assertEquals(200, c.getResponseCode());
         assertEquals("attachment;filename=\"report.pdf\"", c.getHeaderField("Content-Disposition"));
-        byte[] pdf = TestWebApp.body(c);
-        assertEquals("%PDF-", new String(pdf, 0, 5, StandardCharsets.US_ASCII));
-        String text = new PdfTextExtractor(new PdfReader(pdf)).getTextFromPage(1);
-        for (String expected : new String[] {"ДТ-77", "2024-03-05", "ООО Ромашка", "9401610000", "Стулья деревянные", "9403600000", "Столы"}) {
-            assertTrue(expected + " in " + text, text.contains(expected));
-        }
+        assertHas(pdfText(TestWebApp.body(c)), "ДТ-77", "2024-03-05", "ООО Ромашка", "9401610000", "Стулья деревянные", "9403600000", "Столы");
     }
 }

@@ -1,17 +1,14 @@
 package com.torvaren.customs.activity.dt;
 
+import static com.torvaren.customs.activity.TestWebApp.root;
+import static com.torvaren.customs.activity.TestWebApp.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.net.HttpURLConnection;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,10 +26,7 @@ public class DTXMLConvertTest {
     @BeforeClass
     public static void start() throws Exception {
         File dir = new File("target/dt-xml-convert");
-        dir.mkdirs();
-        File data = new File(dir, "data.txt");
-        Files.write(data.toPath(), String.join("\n",
-                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+        app = TestWebApp.start(TestWebApp.data(dir,
                 "instance User 1",
                 "  login = ivanov",
                 "  password = secret",
@@ -88,8 +82,7 @@ public class DTXMLConvertTest {
                 "instance DTClassifierItem 132",
                 "  code = 8703231940",
                 "instance DTClassifierItem 133",
-                "  code = 04021").getBytes(StandardCharsets.UTF_8));
-        app = TestWebApp.start(data, dir);
+                "  code = 04021"), dir);
     }
 
     @AfterClass
@@ -97,26 +90,10 @@ public class DTXMLConvertTest {
         app.stop();
     }
 
-    private static TestWebApp.Session login(String user) throws Exception {
-        TestWebApp.Session s = app.session();
-        assertEquals(200, s.get("/login.do?login=" + user + "&password=secret").getResponseCode());
-        return s;
-    }
-
-    private static Element root(byte[] xml) throws Exception {
-        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-        f.setNamespaceAware(true);
-        return f.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement();
-    }
-
-    private static String text(Element root, String localName) {
-        return root.getElementsByTagNameNS("*", localName).item(0).getTextContent();
-    }
-
     @Test
     public void dtXmlIsTheR055DeclarationWithSignHeaders() throws Exception {
         // the id that is not a number is skipped
-        HttpURLConnection c = login("ivanov").get("/DTXMLConvert.do?typeName=DTDeclaration&iid=x,100");
+        HttpURLConnection c = app.login("ivanov").get("/DTXMLConvert.do?typeName=DTDeclaration&iid=x,100");
         assertEquals(200, c.getResponseCode());
         assertEquals("inline;filename=\"" + KEY + "_DT.xml\"", c.getHeaderField("Content-Disposition"));
         assertEquals("06011", c.getHeaderField("ptoCode"));
@@ -138,14 +115,14 @@ public class DTXMLConvertTest {
 
     @Test
     public void ptoCodeIsZerosWhenTheSettingIsBlank() throws Exception {
-        HttpURLConnection c = login("petrov").get("/DTXMLConvert.do?typeName=DTDeclaration&iid=100");
+        HttpURLConnection c = app.login("petrov").get("/DTXMLConvert.do?typeName=DTDeclaration&iid=100");
         assertEquals(200, c.getResponseCode());
         assertEquals("00000", c.getHeaderField("ptoCode"));
     }
 
     @Test
     public void aDtusDeclarationGoesToTheUsBuilder() throws Exception {
-        HttpURLConnection c = login("ivanov").get("/DTXMLConvert.do?typeName=DTUS&iid=101");
+        HttpURLConnection c = app.login("ivanov").get("/DTXMLConvert.do?typeName=DTUS&iid=101");
         assertEquals(200, c.getResponseCode());
         assertEquals("inline;filename=\"fedcba98-7654-3210-fedc-ba9876543210_DT.xml\"", c.getHeaderField("Content-Disposition"));
         Element root = root(TestWebApp.body(c));
@@ -156,7 +133,7 @@ public class DTXMLConvertTest {
 
     @Test
     public void dtAllXmlIsTheSameDocumentWithoutSignHeaders() throws Exception {
-        TestWebApp.Session s = login("ivanov");
+        TestWebApp.Session s = app.login("ivanov");
         byte[] dt = TestWebApp.body(s.get("/DTXMLConvert.do?typeName=DTDeclaration&iid=100"));
         HttpURLConnection c = s.get("/DTAllXMLConvert.do?typeName=DTDeclaration&iid=100");
         assertEquals(200, c.getResponseCode());
@@ -168,7 +145,7 @@ public class DTXMLConvertTest {
 
     @Test
     public void aDeclarationWithoutUniqueKeyGetsOneAndKeepsIt() throws Exception {
-        TestWebApp.Session s = login("ivanov");
+        TestWebApp.Session s = app.login("ivanov");
         HttpURLConnection c = s.get("/DTXMLConvert.do?typeName=DTDeclaration&iid=102");
         assertEquals(200, c.getResponseCode());
         String name = c.getHeaderField("Content-Disposition");

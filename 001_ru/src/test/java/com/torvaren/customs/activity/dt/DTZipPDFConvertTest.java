@@ -1,5 +1,7 @@
 package com.torvaren.customs.activity.dt;
 
+import static com.torvaren.customs.activity.TestWebApp.assertHas;
+import static com.torvaren.customs.activity.TestWebApp.pdfText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,16 +9,12 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.net.HttpURLConnection;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.zip.ZipInputStream;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.lowagie.text.pdf.PdfReader;
-import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import com.torvaren.customs.activity.TestWebApp;
 
 /** DTZipPDFConvert: a zip of one PDF blank per declaration, through the running web application. */
@@ -27,10 +25,7 @@ public class DTZipPDFConvertTest {
     @BeforeClass
     public static void start() throws Exception {
         File dir = new File("target/dt-zip-pdf-convert");
-        dir.mkdirs();
-        File data = new File(dir, "data.txt");
-        Files.write(data.toPath(), String.join("\n",
-                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+        app = TestWebApp.start(TestWebApp.data(dir,
                 "instance User 1",
                 "  login = ivanov",
                 "  password = secret",
@@ -52,8 +47,7 @@ public class DTZipPDFConvertTest {
                 "  description = Стулья деревянные",
                 "  invoiceCost = 1500.25",
                 "instance DTClassifierItem 130",
-                "  code = 9401610000").getBytes(StandardCharsets.UTF_8));
-        app = TestWebApp.start(data, dir, new File(dir, "custom.fdb"));
+                "  code = 9401610000"), dir, new File(dir, "custom.fdb"));
     }
 
     @AfterClass
@@ -61,28 +55,17 @@ public class DTZipPDFConvertTest {
         app.stop();
     }
 
-    private static String pdfText(ZipInputStream zip) throws Exception {
-        byte[] pdf = zip.readAllBytes();
-        assertEquals("%PDF-", new String(pdf, 0, 5, StandardCharsets.US_ASCII));
-        return new PdfTextExtractor(new PdfReader(pdf)).getTextFromPage(1);
-    }
-
     @Test
     public void zipsOnePdfBlankPerDeclaration() throws Exception {
-        TestWebApp.Session s = app.session();
-        assertEquals(200, s.get("/login.do?login=ivanov&password=secret").getResponseCode());
-        HttpURLConnection c = s.get("/DTZipPDFConvert.do?typeName=DTDeclaration&iid=100,101");
+        HttpURLConnection c = app.login("ivanov").get("/DTZipPDFConvert.do?typeName=DTDeclaration&iid=100,101");
         assertEquals(200, c.getResponseCode());
         assertEquals("inline;filename=\"DT_pdf_declarations.zip\"", c.getHeaderField("Content-Disposition"));
         ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(TestWebApp.body(c)));
 
         assertEquals("01234567-89ab-cdef-0123-456789abcdef_DT.pdf", zip.getNextEntry().getName());
-        String text = pdfText(zip);
-        for (String expected : new String[] {"ДТ-77", "05.03.2024", "ИМ", "ООО Ромашка", "9401610000", "Стулья деревянные", "1500.25"}) {
-            assertTrue(expected + " in " + text, text.contains(expected));
-        }
+        assertHas(pdfText(zip.readAllBytes()), "ДТ-77", "05.03.2024", "ИМ", "ООО Ромашка", "9401610000", "Стулья деревянные", "1500.25");
         assertEquals("fedcba98-7654-3210-fedc-ba9876543210_DT.pdf", zip.getNextEntry().getName());
-        assertTrue(pdfText(zip).contains("ДТ-78"));
+        assertTrue(pdfText(zip.readAllBytes()).contains("ДТ-78"));
         assertNull(zip.getNextEntry());
     }
 }

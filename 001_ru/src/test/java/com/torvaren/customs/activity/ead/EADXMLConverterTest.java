@@ -1,27 +1,26 @@
 package com.torvaren.customs.activity.ead;
 
+import static com.torvaren.customs.activity.TestWebApp.assertError;
+import static com.torvaren.customs.activity.TestWebApp.md5;
+import static com.torvaren.customs.activity.TestWebApp.root;
+import static com.torvaren.customs.activity.TestWebApp.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.math.BigInteger;
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.MessageDigest;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.Statement;
 import java.util.Base64;
+import java.util.List;
+import java.util.Map;
 import java.util.Properties;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
-
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.firebirdsql.management.FBManager;
 import org.junit.AfterClass;
@@ -49,14 +48,11 @@ public class EADXMLConverterTest {
     @BeforeClass
     public static void start() throws Exception {
         File dir = new File("target/ead-xml-convert");
-        dir.mkdirs();
         StringBuilder refused = new StringBuilder();
         for (int i = 0; i < REFUSED.length; i++) {
             refused.append("\ninstance EADDeclaration ").append(40 + i).append("\n  uniqueKey = ").append(KEY).append("\n  regNumA = R-").append(i);
         }
-        File data = new File(dir, "data.txt");
-        Files.writeString(data.toPath(), String.join("\n",
-                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+        File data = TestWebApp.data(dir,
                 "instance User 1",
                 "  login = ivanov",
                 "  password = secret",
@@ -102,7 +98,7 @@ public class EADXMLConverterTest {
                 "instance EADDeclaration 13",
                 "  uniqueKey = " + KEY,
                 "  refDocumentID = 0123abcd-0000",
-                "  regNumA = 06611/270418/0000002") + refused, StandardCharsets.UTF_8);
+                "  regNumA = 06611/270418/0000002" + refused);
         // the document-GUID service knows the file GUID of declaration 10 only
         Files.write(new File(dir, "nces-docguids.txt").toPath(),
                 ("0123abcd-0000-4000-8000-00000000f11e\t" + DOC_GUID + "\n").getBytes(StandardCharsets.UTF_8));
@@ -162,48 +158,27 @@ public class EADXMLConverterTest {
         app.stop();
     }
 
-    private static TestWebApp.Session login() throws Exception {
-        TestWebApp.Session s = app.session();
-        assertEquals(200, s.get("/login.do?login=ivanov&password=secret").getResponseCode());
-        return s;
-    }
-
-    private static Document xml(byte[] bytes) throws Exception {
-        return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(bytes));
-    }
-
-    private static String text(Element e, String name) {
-        return e.getElementsByTagName(name).getLength() == 0 ? null : e.getElementsByTagName(name).item(0).getTextContent().trim();
-    }
-
     private static Element document(Document doc, int i) {
         return (Element) doc.getElementsByTagName("Document").item(i);
     }
 
     /** The document's ZIP element: one entry, named as the file, holding the file's bytes. */
     private static void assertZipped(Element document, String name, byte[] file) throws Exception {
-        ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(Base64.getDecoder().decode(text(document, "ZIP"))));
-        ZipEntry entry = zip.getNextEntry();
-        assertEquals(name, entry.getName());
-        assertArrayEquals(file, zip.readAllBytes());
-        assertNull(zip.getNextEntry());
-    }
-
-    /** The builder's MD5: of the file's name (UTF-8), upper-case hex. */
-    private static String md5(String s) throws Exception {
-        return String.format("%032X", new BigInteger(1, MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8))));
+        Map<String, byte[]> zip = TestWebApp.unzip(Base64.getDecoder().decode(text(document, "ZIP")));
+        assertEquals(List.of(name), List.copyOf(zip.keySet()));
+        assertArrayEquals(file, zip.get(name));
     }
 
     @Test
     public void requestHoldsTheZippedFilesAndTheServicesDocumentId() throws Exception {
-        HttpURLConnection c = login().get("/EADXMLConverter.do?typeName=EADDeclaration&iid=10&actionName=sign");
+        HttpURLConnection c = app.login("ivanov").get("/EADXMLConverter.do?typeName=EADDeclaration&iid=10&actionName=sign");
         assertEquals(200, c.getResponseCode());
         assertEquals("inline;filename=\"01234567-89ab-cdef-0123-456789abcdef_PD.xml\"", c.getHeaderField("Content-Disposition"));
         assertEquals(KEY, c.getHeaderField("uniqueKey"));
         assertEquals("guid-1", c.getHeaderField("ncesGuid"));
 
         byte[] body = TestWebApp.body(c);
-        Element root = xml(body).getDocumentElement();
+        Element root = root(body);
         assertEquals("DocumentsArchiveRequest", root.getTagName());
         assertNull(root.getNamespaceURI());
         // a 32-character file GUID is sent to the service, which answers the document's id
@@ -242,9 +217,9 @@ public class EADXMLConverterTest {
 
     @Test
     public void isRequirement2GivesTheRequirement() throws Exception {
-        HttpURLConnection c = login().get("/EADXMLConverter.do?typeName=EADDeclaration&iid=11");
+        HttpURLConnection c = app.login("ivanov").get("/EADXMLConverter.do?typeName=EADDeclaration&iid=11");
         assertEquals(200, c.getResponseCode());
-        Element root = xml(TestWebApp.body(c)).getDocumentElement();
+        Element root = root(TestWebApp.body(c));
         assertEquals("DocumentsArchiveRequirement", root.getTagName());
         assertEquals(2, root.getElementsByTagName("Document").getLength());
         Element pdf = document(root.getOwnerDocument(), 0);
@@ -261,27 +236,24 @@ public class EADXMLConverterTest {
 
     @Test
     public void theRegistrationNumberStandsInWithoutAFileGuidAndAnUnknownOneGivesNoReference() throws Exception {
-        TestWebApp.Session s = login();
+        TestWebApp.Session s = app.login("ivanov");
         // a file GUID the service does not know: no reference, and no registration number either
-        Element root = xml(TestWebApp.body(s.get("/EADXMLConverter.do?typeName=EADDeclaration&iid=12"))).getDocumentElement();
+        Element root = root(TestWebApp.body(s.get("/EADXMLConverter.do?typeName=EADDeclaration&iid=12")));
         assertNull(text(root, "RefDocumentID"));
         assertNull(text(root, "RegNumber"));
         // a reference that is not 32 characters is no file GUID: the registration number is sent
-        root = xml(TestWebApp.body(s.get("/EADXMLConverter.do?typeName=EADDeclaration&iid=13"))).getDocumentElement();
+        root = root(TestWebApp.body(s.get("/EADXMLConverter.do?typeName=EADDeclaration&iid=13")));
         assertEquals("06611/270418/0000002", text(root, "RegNumber"));
         assertNull(text(root, "RefDocumentID"));
     }
 
     @Test
     public void aRequestInARefusedStatusIsRefused() throws Exception {
-        TestWebApp.Session s = login();
+        TestWebApp.Session s = app.login("ivanov");
         for (int i = 0; i < REFUSED.length; i++) {
             HttpURLConnection c = s.get("/EADXMLConverter.do?typeName=EADDeclaration&iid=" + (40 + i));
             assertEquals("status " + REFUSED[i], 500, c.getResponseCode());
-            // the container's error page is ISO-8859-1: each Cyrillic letter of the message is a '?'
-            String answer = new String(TestWebApp.body(c), StandardCharsets.ISO_8859_1);
-            String message = new String("Невозможно передать ЭПД для этого документа".getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.ISO_8859_1);
-            assertTrue(answer, answer.contains("UJSException: " + message + "<"));
+            assertError(c, "Невозможно передать ЭПД для этого документа");
             assertNull(c.getHeaderField("uniqueKey"));
         }
     }

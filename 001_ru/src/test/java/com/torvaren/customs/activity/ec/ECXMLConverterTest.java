@@ -1,24 +1,23 @@
 package com.torvaren.customs.activity.ec;
 
+import static com.torvaren.customs.activity.TestWebApp.assertError;
+import static com.torvaren.customs.activity.TestWebApp.assertHas;
+import static com.torvaren.customs.activity.TestWebApp.first;
+import static com.torvaren.customs.activity.TestWebApp.pdfText;
+import static com.torvaren.customs.activity.TestWebApp.root;
+import static com.torvaren.customs.activity.TestWebApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.net.HttpURLConnection;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
-import com.lowagie.text.pdf.PdfReader;
-import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import com.torvaren.customs.activity.TestWebApp;
 
 /** ECXMLConverter and ECReport on the express cargo (EC) and e-commerce (ECGD) declarations of the data file, through the running web application. */
@@ -31,10 +30,7 @@ public class ECXMLConverterTest {
     @BeforeClass
     public static void start() throws Exception {
         File dir = new File("target/ec-xml");
-        dir.mkdirs();
-        File data = new File(dir, "data.txt");
-        Files.write(data.toPath(), String.join("\n",
-                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+        app = TestWebApp.start(TestWebApp.data(dir,
                 "instance User 1",
                 "  login = ivanov",
                 "  password = secret",
@@ -92,8 +88,7 @@ public class ECXMLConverterTest {
                 "instance ECWareDescription 123",
                 "  description = Стул деревянный",
                 "instance ECWareDescription 124",
-                "  description = Ботинки кожаные").getBytes(StandardCharsets.UTF_8));
-        app = TestWebApp.start(data, dir);
+                "  description = Ботинки кожаные"), dir);
     }
 
     @AfterClass
@@ -101,25 +96,9 @@ public class ECXMLConverterTest {
         app.stop();
     }
 
-    private static TestWebApp.Session login() throws Exception {
-        TestWebApp.Session s = app.session();
-        assertEquals(200, s.get("/login.do?login=ivanov&password=secret").getResponseCode());
-        return s;
-    }
-
-    private static Element root(byte[] xml) throws Exception {
-        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-        f.setNamespaceAware(true);
-        return f.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement();
-    }
-
-    private static String text(Element root, String localName) {
-        return root.getElementsByTagNameNS("*", localName).item(0).getTextContent();
-    }
-
     @Test
     public void ecXmlIsTheR043DeclarationWithSignHeaders() throws Exception {
-        TestWebApp.Session s = login();
+        TestWebApp.Session s = app.login("ivanov");
         HttpURLConnection c = s.get("/ECXMLConverter.do?typeName=ECPTDDeclaration&iid=100");
         assertEquals(200, c.getResponseCode());
         assertEquals("inline;filename=\"" + DASHED + "_EC.xml\"", c.getHeaderField("Content-Disposition"));
@@ -134,8 +113,8 @@ public class ECXMLConverterTest {
         assertEquals(DASHED, text(root, "EDocId"));
         assertEquals("ПТДЭГ", text(root, "ExpressRegistryKindCode"));
         assertEquals("ИМ", text(root, "DeclarationKindCode"));
-        assertEquals("Shop Ltd", text((Element) root.getElementsByTagNameNS("*", "ConsignorDetails").item(0), "SubjectBriefName"));
-        assertEquals("190000001", text((Element) root.getElementsByTagNameNS("*", "ConsigneeDetails").item(0), "TaxpayerId"));
+        assertEquals("Shop Ltd", text(first(root, "ConsignorDetails"), "SubjectBriefName"));
+        assertEquals("190000001", text(first(root, "ConsigneeDetails"), "TaxpayerId"));
         assertEquals(2, root.getElementsByTagNameNS("*", "ECGoodsItemDetails").getLength());
         assertEquals("6403990000", ((Element) root.getElementsByTagNameNS("*", "CommodityCode").item(1)).getTextContent());
         assertEquals("Стул деревянный", text(root, "GoodsDescriptionText"));
@@ -147,7 +126,7 @@ public class ECXMLConverterTest {
 
     @Test
     public void anEcgdTypeGoesToTheR063Builder() throws Exception {
-        HttpURLConnection c = login().get("/ECXMLConverter.do?typeName=ECGDECDeclaration&iid=101");
+        HttpURLConnection c = app.login("ivanov").get("/ECXMLConverter.do?typeName=ECGDECDeclaration&iid=101");
         assertEquals(200, c.getResponseCode());
         assertEquals("inline;filename=\"fedcba98-7654-3210-fedc-ba9876543210_EC.xml\"", c.getHeaderField("Content-Disposition"));
         Element root = root(TestWebApp.body(c));
@@ -159,26 +138,18 @@ public class ECXMLConverterTest {
 
     @Test
     public void ecReportIsAPdfWithTheNumberAndTheGoods() throws Exception {
-        HttpURLConnection c = login().get("/ECReport.do?typeName=ECPTDDeclaration&iid=100");
+        HttpURLConnection c = app.login("ivanov").get("/ECReport.do?typeName=ECPTDDeclaration&iid=100");
         assertEquals(200, c.getResponseCode());
         assertEquals("application/pdf", c.getContentType());
         assertEquals("attachment;filename=\"report.pdf\"", c.getHeaderField("Content-Disposition"));
-        String text = new PdfTextExtractor(new PdfReader(TestWebApp.body(c))).getTextFromPage(1);
-        assertTrue(text, text.contains("06611/050324/0000015"));
-        assertTrue(text, text.contains("ПТДЭГ"));
-        assertTrue(text, text.contains("Shop Ltd"));
-        assertTrue(text, text.contains("9401610000") && text.contains("Стул деревянный"));
-        assertTrue(text, text.contains("6403990000") && text.contains("Ботинки кожаные"));
+        assertHas(pdfText(TestWebApp.body(c)), "06611/050324/0000015", "ПТДЭГ", "Shop Ltd", "9401610000", "Стул деревянный", "6403990000", "Ботинки кожаные");
     }
 
     @Test
     public void aDeclarationWithoutUniqueKeyIsRefused() throws Exception {
-        HttpURLConnection c = login().get("/ECXMLConverter.do?typeName=ECPTDDeclaration&iid=102");
+        HttpURLConnection c = app.login("ivanov").get("/ECXMLConverter.do?typeName=ECPTDDeclaration&iid=102");
         assertEquals(500, c.getResponseCode());
-        // the container's error page is ISO-8859-1: each Cyrillic letter of the message is a '?'
-        String answer = new String(TestWebApp.body(c), StandardCharsets.ISO_8859_1);
-        String message = new String("Невозможно создать XML".getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.ISO_8859_1);
-        assertTrue(answer, answer.contains("UJSException: " + message + "<"));
+        assertError(c, "Невозможно создать XML");
         assertNull(c.getHeaderField("uniqueKey"));
     }
 }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -26,10 +24,7 @@ public class EPIRegDocReportTXTTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        File dir = new File("target/epi-reg-doc-report");
-        dir.mkdirs();
         List<String> lines = new ArrayList<String>(Arrays.asList(
-                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
                 "instance User 1",
                 "  login = ivanov",
                 "  password = secret",
@@ -94,9 +89,8 @@ public class EPIRegDocReportTXTTest {
         }
         lines.add(lines.indexOf("instance EpiWare 310") + 1, withCertificates.toString());
         lines.add(lines.indexOf("instance EpiWare 320") + 1, without.toString());
-        File data = new File(dir, "data.txt");
-        Files.write(data.toPath(), String.join("\n", lines).getBytes(StandardCharsets.UTF_8));
-        app = TestWebApp.start(data, dir);
+        File dir = new File("target/epi-reg-doc-report");
+        app = TestWebApp.start(TestWebApp.data(dir, lines.toArray(new String[0])), dir);
     }
 
     private static String doc(int id, int mode, String number, String date, String certificate) {
@@ -110,9 +104,7 @@ public class EPIRegDocReportTXTTest {
     }
 
     private static String[] report(String iid) throws Exception {
-        TestWebApp.Session s = app.session();
-        assertEquals(200, s.get("/login.do?login=ivanov&password=secret").getResponseCode());
-        HttpURLConnection c = s.get("/EPIRegDocReportTXT.do?typeName=EpiAutoDeclaration&iid=" + iid);
+        HttpURLConnection c = app.login("ivanov").get("/EPIRegDocReportTXT.do?typeName=EpiAutoDeclaration&iid=" + iid);
         assertEquals(200, c.getResponseCode());
         assertEquals("inline;filename=\"report.txt\"", c.getHeaderField("Content-Disposition"));
         // the body is in the charset the Content-type names, not the platform's (UTF-8 here)

@@ -2,13 +2,10 @@ package com.torvaren.customs.activity.epi;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.xpath.XPath;
 import javax.xml.xpath.XPathFactory;
 
@@ -30,10 +27,7 @@ public class EPIXMLConverterTest {
     @BeforeClass
     public static void start() throws Exception {
         File dir = new File("target/epi-xml-convert");
-        dir.mkdirs();
-        File data = new File(dir, "data.txt");
-        Files.write(data.toPath(), String.join("\n",
-                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+        app = TestWebApp.start(TestWebApp.data(dir,
                 "instance User 1",
                 "  login = ivanov",
                 "  password = secret",
@@ -117,8 +111,7 @@ public class EPIXMLConverterTest {
                 "  code = 9401610000",
                 "instance EpiClassifierItem 593",
                 "  code = 130008",
-                "  name = Брест-Северный").getBytes(StandardCharsets.UTF_8));
-        app = TestWebApp.start(data, dir);
+                "  name = Брест-Северный"), dir);
     }
 
     @AfterClass
@@ -128,16 +121,12 @@ public class EPIXMLConverterTest {
 
     /** The answer's XML document (the root element, without the out-number text after it). */
     private static Document convert(String typeName, String iid, String fileName) throws Exception {
-        TestWebApp.Session s = app.session();
-        assertEquals(200, s.get("/login.do?login=ivanov&password=secret").getResponseCode());
-        HttpURLConnection c = s.get("/EPIXMLConverter.do?typeName=" + typeName + "&iid=" + iid);
+        HttpURLConnection c = app.login("ivanov").get("/EPIXMLConverter.do?typeName=" + typeName + "&iid=" + iid);
         assertEquals(200, c.getResponseCode());
         assertEquals("inline;filename=\"" + fileName + "\"", c.getHeaderField("Content-Disposition"));
         String xml = new String(TestWebApp.body(c), StandardCharsets.UTF_8);
         xml = xml.substring(0, xml.lastIndexOf('>') + 1);
-        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-        f.setNamespaceAware(true);
-        return f.newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+        return TestWebApp.root(xml.getBytes(StandardCharsets.UTF_8)).getOwnerDocument();
     }
 
     private static String at(Document doc, String path) throws Exception {

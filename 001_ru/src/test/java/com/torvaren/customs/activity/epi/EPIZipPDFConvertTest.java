@@ -1,14 +1,13 @@
 package com.torvaren.customs.activity.epi;
 
+import static com.torvaren.customs.activity.TestWebApp.assertHas;
+import static com.torvaren.customs.activity.TestWebApp.pdfText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.net.HttpURLConnection;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -16,8 +15,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.lowagie.text.pdf.PdfReader;
-import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import com.torvaren.customs.activity.TestWebApp;
 
 /** EPIZipPDFConvert: a zip of one PDF blank per declaration, through the running web application. */
@@ -28,10 +25,7 @@ public class EPIZipPDFConvertTest {
     @BeforeClass
     public static void start() throws Exception {
         File dir = new File("target/epi-zip-pdf-convert");
-        dir.mkdirs();
-        File data = new File(dir, "data.txt");
-        Files.write(data.toPath(), String.join("\n",
-                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+        app = TestWebApp.start(TestWebApp.data(dir,
                 "instance User 1",
                 "  login = ivanov",
                 "  password = secret",
@@ -57,8 +51,7 @@ public class EPIZipPDFConvertTest {
                 "  code = 06611",
                 "  name = Брест",
                 "instance EpiClassifierItem 421",
-                "  code = 9401610000").getBytes(StandardCharsets.UTF_8));
-        app = TestWebApp.start(data, dir, new File(dir, "custom.fdb"));
+                "  code = 9401610000"), dir, new File(dir, "custom.fdb"));
     }
 
     @AfterClass
@@ -66,36 +59,22 @@ public class EPIZipPDFConvertTest {
         app.stop();
     }
 
-    private static String pdfText(ZipInputStream zip) throws Exception {
-        byte[] pdf = zip.readAllBytes();
-        assertEquals("%PDF-", new String(pdf, 0, 5, StandardCharsets.US_ASCII));
-        return new PdfTextExtractor(new PdfReader(pdf)).getTextFromPage(1);
-    }
-
     @Test
     public void zipsOnePdfBlankPerDeclaration() throws Exception {
-        TestWebApp.Session s = app.session();
-        assertEquals(200, s.get("/login.do?login=ivanov&password=secret").getResponseCode());
         // 400 twice: one entry per unique key
-        HttpURLConnection c = s.get("/EPIZipPDFConvert.do?typeName=EpiDeclaration&iid=400,401,400");
+        HttpURLConnection c = app.login("ivanov").get("/EPIZipPDFConvert.do?typeName=EpiDeclaration&iid=400,401,400");
         assertEquals(200, c.getResponseCode());
         assertEquals("inline;filename=\"EPI_pdf_declarations.zip\"", c.getHeaderField("Content-Disposition"));
         ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(TestWebApp.body(c)));
 
         ZipEntry entry = zip.getNextEntry();
         assertEquals("01234567-89ab-cdef-0123-456789abcdef_EPI.pdf", entry.getName());
-        String text = pdfText(zip);
-        for (String expected : new String[] {"АВТОМОБИЛЬНЫЙ", "ПИ-400", "05.03.2024", "06611", "Брест", "9401610000", "Стулья деревянные", "120.5"}) {
-            assertTrue(expected + " in " + text, text.contains(expected));
-        }
+        assertHas(pdfText(zip.readAllBytes()), "АВТОМОБИЛЬНЫЙ", "ПИ-400", "05.03.2024", "06611", "Брест", "9401610000", "Стулья деревянные", "120.5");
 
         entry = zip.getNextEntry();
         assertEquals("fedcba98-7654-3210-fedc-ba9876543210_EPI.pdf", entry.getName());
-        text = pdfText(zip);
         // the railway declaration is numbered by its id when it has no number
-        for (String expected : new String[] {"ЖЕЛЕЗНОДОРОЖНЫЙ", "401", "06.03.2024", "Уголь"}) {
-            assertTrue(expected + " in " + text, text.contains(expected));
-        }
+        assertHas(pdfText(zip.readAllBytes()), "ЖЕЛЕЗНОДОРОЖНЫЙ", "401", "06.03.2024", "Уголь");
         assertNull(zip.getNextEntry());
     }
 }

@@ -23,14 +23,11 @@ public class GCNcesReportTest {
     @BeforeClass
     public static void start() throws Exception {
         File dir = new File("target/gc-nces-report");
-        dir.mkdirs();
-        File data = new File(dir, "data.txt");
-        Files.write(data.toPath(), String.join("\n",
-                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+        File data = TestWebApp.data(dir,
                 "instance User 1",
                 "  login = ivanov",
                 "  password = secret",
-                "  ncesGuid = guid-1").getBytes(StandardCharsets.UTF_8));
+                "  ncesGuid = guid-1");
         Files.write(new File(dir, "certificates.txt").toPath(), String.join("\n",
                 "guid-1\tGC-1\t100.50\tвыдан\t2018-04-27 00:00:00.0\tCMR \"7\"\tu\tK-1",
                 "guid-1\tGC-2\t7\tпогашен\t2018-04-30 23:59:59\t\tu\tK-2",
@@ -51,8 +48,7 @@ public class GCNcesReportTest {
 
     @Test
     public void reportsTheUsersCertificatesOfThePeriod() throws Exception {
-        TestWebApp.Session s = app.session();
-        assertEquals(200, s.get("/login.do?login=ivanov&password=secret").getResponseCode());
+        TestWebApp.Session s = app.login("ivanov");
 
         HttpURLConnection c = s.get("/GCNcesReport.do?dateFrom=2018-04-01&dateTo=2018-04-30");
         assertEquals(200, c.getResponseCode());
@@ -64,8 +60,7 @@ public class GCNcesReportTest {
 
     @Test
     public void aServiceErrorGivesTheHeaderAlone() throws Exception {
-        TestWebApp.Session s = app.session();
-        s.get("/login.do?login=ivanov&password=secret").getResponseCode();
+        TestWebApp.Session s = app.login("ivanov");
         // the certificate service refuses dates it cannot read (400)
         HttpURLConnection c = s.get("/GCNcesReport.do?dateFrom=01.04.2018&dateTo=30.04.2018");
         assertEquals(200, c.getResponseCode());
@@ -82,8 +77,7 @@ public class GCNcesReportTest {
 
     @Test
     public void anUnknownActivityGetsAnErrorAnswer() throws Exception {
-        TestWebApp.Session s = app.session();
-        s.get("/login.do?login=ivanov&password=secret").getResponseCode();
+        TestWebApp.Session s = app.login("ivanov");
         assertEquals(404, s.get("/NoSuchActivity.do").getResponseCode());
         // and the application goes on answering
         HttpURLConnection c = s.get("/GCNcesReport.do?dateFrom=2018-04-01&dateTo=2018-04-30");

@@ -1,28 +1,24 @@
 package com.torvaren.customs.activity.gc;
 
+import static com.torvaren.customs.activity.TestWebApp.dashed;
+import static com.torvaren.customs.activity.TestWebApp.md5;
+import static com.torvaren.customs.activity.TestWebApp.root;
+import static com.torvaren.customs.activity.TestWebApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.math.BigInteger;
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.security.MessageDigest;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
-
-import javax.xml.parsers.DocumentBuilderFactory;
+import java.util.Map;
 
 import org.configurator.TypeFactory;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 
 import com.torvaren.customs.activity.TestWebApp;
 import com.torvaren.customs.util.Util;
@@ -38,10 +34,7 @@ public class GCXMLConvertTest {
     @BeforeClass
     public static void start() throws Exception {
         File dir = new File("target/gc-xml-convert");
-        dir.mkdirs();
-        File data = new File(dir, "data.txt");
-        Files.write(data.toPath(), String.join("\n",
-                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+        app = TestWebApp.start(TestWebApp.data(dir,
                 "instance User 1",
                 "  login = ivanov",
                 "  password = secret",
@@ -82,8 +75,7 @@ public class GCXMLConvertTest {
                 "instance GCDeclaration 12",
                 "  nationalGuarantorSign = РГ",
                 "  declarant -> 20",
-                "  declarantDetails => 40").getBytes(StandardCharsets.UTF_8));
-        app = TestWebApp.start(data, dir, new File(dir, "custom.fdb"));
+                "  declarantDetails => 40"), dir, new File(dir, "custom.fdb"));
     }
 
     @AfterClass
@@ -91,24 +83,9 @@ public class GCXMLConvertTest {
         app.stop();
     }
 
-    private static Document xml(byte[] bytes) throws Exception {
-        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-        f.setNamespaceAware(true);
-        return f.newDocumentBuilder().parse(new ByteArrayInputStream(bytes));
-    }
-
-    private static String text(Document doc, String ns, String name) {
-        return doc.getElementsByTagNameNS(ns, name).item(0).getTextContent().trim();
-    }
-
-    private static String dashed(String key) {
-        return key.substring(0, 8) + "-" + key.substring(8, 12) + "-" + key.substring(12, 16) + "-" + key.substring(16, 20) + "-" + key.substring(20);
-    }
-
     @Test
     public void convertsTheCertificateWithTheSignHeaders() throws Exception {
-        TestWebApp.Session s = app.session();
-        s.get("/login.do?login=ivanov&password=secret").getResponseCode();
+        TestWebApp.Session s = app.login("ivanov");
 
         // "x" is no id: skipped; certificate 10 has no uniqueKey yet and gets one
         HttpURLConnection c = s.get("/GCXMLConvert.do?typeName=GCDeclaration&iid=x,10");
@@ -120,14 +97,13 @@ public class GCXMLConvertTest {
         assertEquals("02000", c.getHeaderField("ptoCode"));
         assertEquals("0", c.getHeaderField("addInfo1"));
         assertEquals("guid-1", c.getHeaderField("ncesGuid"));
-        byte[] md5 = MessageDigest.getInstance("MD5").digest(("ivanov" + key + "secret").getBytes(StandardCharsets.UTF_8));
-        assertEquals(String.format("%032X", new BigInteger(1, md5)), c.getHeaderField("checkParam"));
+        assertEquals(md5("ivanov" + key + "secret"), c.getHeaderField("checkParam"));
         assertNull(c.getHeaderField("wasSentBefore"));
 
         byte[] body = TestWebApp.body(c);
-        Document doc = xml(body);
-        assertEquals(GC, doc.getDocumentElement().getNamespaceURI());
-        assertEquals("GuaranteeCertificate", doc.getDocumentElement().getLocalName());
+        Element doc = root(body);
+        assertEquals(GC, doc.getNamespaceURI());
+        assertEquals("GuaranteeCertificate", doc.getLocalName());
         assertEquals(key, text(doc, GC, "DocumentID"));
         assertEquals("ЭД", text(doc, GC, "ElectronicDocumentSign"));
         assertEquals("ООО Ромашка", text(doc, CAT, "OrganizationName"));
@@ -148,27 +124,18 @@ public class GCXMLConvertTest {
 
     @Test
     public void zipsOneEntryPerCertificate() throws Exception {
-        TestWebApp.Session s = app.session();
-        s.get("/login.do?login=ivanov&password=secret").getResponseCode();
-
-        HttpURLConnection c = s.get("/GCZipXMLConvert.do?typeName=GCDeclaration&iid=11,x,12");
+        HttpURLConnection c = app.login("ivanov").get("/GCZipXMLConvert.do?typeName=GCDeclaration&iid=11,x,12");
         assertEquals(200, c.getResponseCode());
         assertEquals("inline;filename=\"declarations_xml_GC.zip\"", c.getHeaderField("Content-Disposition"));
         String key12 = (String) Util.get(TypeFactory.newInstance().getType("GCDeclaration").getInstance(12L), "uniqueKey");
-        List<String> names = new ArrayList<String>();
-        List<Document> docs = new ArrayList<Document>();
-        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(TestWebApp.body(c)))) {
-            for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
-                names.add(e.getName());
-                docs.add(xml(zip.readAllBytes()));
-            }
-        }
-        assertEquals(List.of(dashed(KEY) + "_GC.xml", dashed(key12) + "_GC.xml"), names);
-        assertEquals(KEY, text(docs.get(0), GC, "DocumentID"));
-        assertEquals(key12, text(docs.get(1), GC, "DocumentID"));
+        Map<String, byte[]> zip = TestWebApp.unzip(TestWebApp.body(c));
+        assertEquals(List.of(dashed(KEY) + "_GC.xml", dashed(key12) + "_GC.xml"), List.copyOf(zip.keySet()));
+        assertEquals(KEY, text(root(zip.get(dashed(KEY) + "_GC.xml")), GC, "DocumentID"));
+        Element doc = root(zip.get(dashed(key12) + "_GC.xml"));
+        assertEquals(key12, text(doc, GC, "DocumentID"));
         // guarantor sign "РГ": the declarants are the declarantDetails, here a person by identity card
-        assertEquals(1, docs.get(1).getElementsByTagNameNS(GC, "Declarant").getLength());
-        assertEquals("Петров Пётр", text(docs.get(1), CAT, "OrganizationName"));
-        assertEquals("1234567", text(docs.get(1), CAT, "IdentityCardNumber"));
+        assertEquals(1, doc.getElementsByTagNameNS(GC, "Declarant").getLength());
+        assertEquals("Петров Пётр", text(doc, CAT, "OrganizationName"));
+        assertEquals("1234567", text(doc, CAT, "IdentityCardNumber"));
     }
 }

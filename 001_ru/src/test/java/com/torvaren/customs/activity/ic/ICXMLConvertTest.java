@@ -1,20 +1,17 @@
 package com.torvaren.customs.activity.ic;
 
+import static com.torvaren.customs.activity.TestWebApp.first;
+import static com.torvaren.customs.activity.TestWebApp.root;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 import com.torvaren.customs.activity.TestWebApp;
@@ -28,10 +25,7 @@ public class ICXMLConvertTest {
     @BeforeClass
     public static void start() throws Exception {
         File dir = new File("target/ic-xml-convert");
-        dir.mkdirs();
-        File data = new File(dir, "data.txt");
-        Files.write(data.toPath(), String.join("\n",
-                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+        app = TestWebApp.start(TestWebApp.data(dir,
                 "instance User 1",
                 "  login = ivanov",
                 "  password = secret",
@@ -61,8 +55,7 @@ public class ICXMLConvertTest {
                 "  ensurePersonRegCountry -> 30",
                 "  ensurePersonICContactListEnsurePerson => 21",
                 "  declarant -> 20",
-                "  departureCustomsCountry -> 30").getBytes(StandardCharsets.UTF_8));
-        app = TestWebApp.start(data, dir);
+                "  departureCustomsCountry -> 30"), dir);
     }
 
     @AfterClass
@@ -70,31 +63,18 @@ public class ICXMLConvertTest {
         app.stop();
     }
 
-    private static Element first(Document doc, String name) {
-        return first(doc.getDocumentElement(), name);
-    }
-
-    private static Element first(Element in, String name) {
-        return (Element) in.getElementsByTagNameNS("*", name).item(0);
-    }
-
     @Test
     public void convertsTheCertificate() throws Exception {
-        TestWebApp.Session s = app.session();
-        s.get("/login.do?login=ivanov&password=secret").getResponseCode();
-
-        HttpURLConnection c = s.get("/ICXMLConvert.do?typeName=ICDeclaration&iid=10");
+        HttpURLConnection c = app.login("ivanov").get("/ICXMLConvert.do?typeName=ICDeclaration&iid=10");
         assertEquals(200, c.getResponseCode());
         assertEquals("inline;filename=\"01234567-89ab-cdef-0123-456789abcdef_IC.xml\"", c.getHeaderField("Content-Disposition"));
         assertEquals("02000", c.getHeaderField("ptoCode"));
         assertEquals("0123456789abcdef0123456789abcdef", c.getHeaderField("uniqueKey"));
 
         byte[] body = TestWebApp.body(c);
-        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-        f.setNamespaceAware(true);
-        Document doc = f.newDocumentBuilder().parse(new ByteArrayInputStream(body));
-        assertEquals(IC, doc.getDocumentElement().getNamespaceURI());
-        assertEquals("GuaranteeCertificate", doc.getDocumentElement().getLocalName());
+        Element doc = root(body);
+        assertEquals(IC, doc.getNamespaceURI());
+        assertEquals("GuaranteeCertificate", doc.getLocalName());
         assertEquals("01234567-89ab-cdef-0123-456789abcdef", first(doc, "EDocId").getTextContent());
         assertEquals("ЭД", first(doc, "EDocIndicatorCode").getTextContent());
         // the preceding certificate's number: office, ddMMyy date, registration number

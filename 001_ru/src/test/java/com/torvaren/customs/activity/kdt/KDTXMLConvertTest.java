@@ -1,25 +1,22 @@
 package com.torvaren.customs.activity.kdt;
 
+import static com.torvaren.customs.activity.TestWebApp.dashed;
+import static com.torvaren.customs.activity.TestWebApp.root;
+import static com.torvaren.customs.activity.TestWebApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.net.HttpURLConnection;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
-
-import javax.xml.parsers.DocumentBuilderFactory;
+import java.util.Map;
 
 import org.configurator.TypeFactory;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 import com.torvaren.customs.activity.TestWebApp;
@@ -38,10 +35,7 @@ public class KDTXMLConvertTest {
     @BeforeClass
     public static void start() throws Exception {
         File dir = new File("target/kdt-xml-convert");
-        dir.mkdirs();
-        File data = new File(dir, "data.txt");
-        Files.write(data.toPath(), String.join("\n",
-                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+        app = TestWebApp.start(TestWebApp.data(dir,
                 "type KDTOld : KDTDec",
                 "  meta xml_converter com.torvaren.customs.converter.xml.kdt.KDTXMLBuilder",
                 "instance User 1",
@@ -88,8 +82,7 @@ public class KDTXMLConvertTest {
                 "instance KDTOld 12",
                 "  uniqueKey = fedcba9876543210fedcba9876543210",
                 "  CorrectionRegNum = 11111/150324/0000001",
-                "  declarant -> 20").getBytes(StandardCharsets.UTF_8));
-        app = TestWebApp.start(data, dir, new File(dir, "custom.fdb"));
+                "  declarant -> 20"), dir, new File(dir, "custom.fdb"));
     }
 
     @AfterClass
@@ -97,38 +90,18 @@ public class KDTXMLConvertTest {
         app.stop();
     }
 
-    private static Document xml(byte[] bytes) throws Exception {
-        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-        f.setNamespaceAware(true);
-        return f.newDocumentBuilder().parse(new ByteArrayInputStream(bytes));
-    }
-
-    private static String text(Document doc, String ns, String name) {
-        return doc.getElementsByTagNameNS(ns, name).item(0).getTextContent().trim();
-    }
-
-    private static String dashed(String key) {
-        return key.substring(0, 8) + "-" + key.substring(8, 12) + "-" + key.substring(12, 16) + "-" + key.substring(16, 20) + "-" + key.substring(20);
-    }
-
-    private static TestWebApp.Session login(String login) throws Exception {
-        TestWebApp.Session s = app.session();
-        assertEquals(200, s.get("/login.do?login=" + login + "&password=secret").getResponseCode());
-        return s;
-    }
-
     @Test
     public void convertsTheCorrectionToR055() throws Exception {
-        HttpURLConnection c = login("ivanov").get("/KDTXMLConvert.do?typeName=KDTDec&iid=10");
+        HttpURLConnection c = app.login("ivanov").get("/KDTXMLConvert.do?typeName=KDTDec&iid=10");
         assertEquals(200, c.getResponseCode());
         assertEquals("inline;filename=\"" + dashed(KEY) + "_KT.xml\"", c.getHeaderField("Content-Disposition"));
         assertEquals(KEY, c.getHeaderField("uniqueKey"));
         assertEquals("guid-1", c.getHeaderField("ncesGuid"));
         assertEquals("06611", c.getHeaderField("ptoCode"));
 
-        Document doc = xml(TestWebApp.body(c));
-        assertEquals(GD, doc.getDocumentElement().getNamespaceURI());
-        assertEquals("GoodsDeclaration", doc.getDocumentElement().getLocalName());
+        Element doc = root(TestWebApp.body(c));
+        assertEquals(GD, doc.getNamespaceURI());
+        assertEquals("GoodsDeclaration", doc.getLocalName());
         assertEquals("R.055", text(doc, CSDO, "EDocCode"));
         assertEquals(dashed(KEY), text(doc, CSDO, "EDocId"));
         assertEquals("2024-03-15", text(doc, CSDO, "DocCreationDate"));
@@ -146,18 +119,18 @@ public class KDTXMLConvertTest {
         assertEquals("10", text(doc, CASDO, "InternalDocId"));
 
         // a user without a PTO code setting sends "00000"
-        c = login("petrov").get("/KDTXMLConvert.do?typeName=KDTDec&iid=10");
+        c = app.login("petrov").get("/KDTXMLConvert.do?typeName=KDTDec&iid=10");
         assertEquals(200, c.getResponseCode());
         assertEquals("00000", c.getHeaderField("ptoCode"));
     }
 
     @Test
     public void aTypeWhoseConverterIsKDTXMLBuilderGetsR037() throws Exception {
-        HttpURLConnection c = login("ivanov").get("/KDTXMLConvert.do?typeName=KDTOld&iid=12");
+        HttpURLConnection c = app.login("ivanov").get("/KDTXMLConvert.do?typeName=KDTOld&iid=12");
         assertEquals(200, c.getResponseCode());
-        Document doc = xml(TestWebApp.body(c));
-        assertEquals(GDC, doc.getDocumentElement().getNamespaceURI());
-        assertEquals("GoodsDeclarationCorrection", doc.getDocumentElement().getLocalName());
+        Element doc = root(TestWebApp.body(c));
+        assertEquals(GDC, doc.getNamespaceURI());
+        assertEquals("GoodsDeclarationCorrection", doc.getLocalName());
         assertEquals("R.037", text(doc, "urn:EEC:M:SimpleDataObjects:v0.4.6", "EDocCode"));
         assertEquals("fedcba98-7654-3210-fedc-ba9876543210", text(doc, "urn:EEC:M:SimpleDataObjects:v0.4.6", "EDocId"));
         assertEquals("0000001", text(doc, "urn:EEC:M:CA:SimpleDataObjects:v1.4.4", "CustomsDocumentId"));
@@ -165,24 +138,21 @@ public class KDTXMLConvertTest {
 
     @Test
     public void zipsOneEntryPerCorrection() throws Exception {
-        TestWebApp.Session s = login("ivanov");
+        TestWebApp.Session s = app.login("ivanov");
         HttpURLConnection c = s.get("/KDTZipXMLConvert.do?typeName=KDTDec&iid=10,11");
         assertEquals(200, c.getResponseCode());
         assertEquals("inline;filename=\"declarations_xml_KT.zip\"", c.getHeaderField("Content-Disposition"));
         // correction 11 had no key and got one
         String key11 = (String) Util.get(TypeFactory.newInstance().getType("KDTDec").getInstance(11L), "uniqueKey");
         assertTrue(key11, key11.matches("[0-9a-f]{32}"));
-        List<String> names = new ArrayList<String>();
+        Map<String, byte[]> zip = TestWebApp.unzip(TestWebApp.body(c));
+        assertEquals(List.of(dashed(KEY) + "_KT.xml", dashed(key11) + "_KT.xml"), List.copyOf(zip.keySet()));
         List<String> ids = new ArrayList<String>();
-        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(TestWebApp.body(c)))) {
-            for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
-                names.add(e.getName());
-                Document doc = xml(zip.readAllBytes());
-                assertEquals(GD, doc.getDocumentElement().getNamespaceURI());
-                ids.add(text(doc, CSDO, "EDocId"));
-            }
+        for (byte[] xml : zip.values()) {
+            Element doc = root(xml);
+            assertEquals(GD, doc.getNamespaceURI());
+            ids.add(text(doc, CSDO, "EDocId"));
         }
-        assertEquals(List.of(dashed(KEY) + "_KT.xml", dashed(key11) + "_KT.xml"), names);
         assertEquals(List.of(dashed(KEY), dashed(key11)), ids);
 
         // one correction: the zip is named by its key

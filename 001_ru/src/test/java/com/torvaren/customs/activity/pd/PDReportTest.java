@@ -1,13 +1,11 @@
 package com.torvaren.customs.activity.pd;
 
+import static com.torvaren.customs.activity.TestWebApp.assertHas;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.net.HttpURLConnection;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,10 +23,7 @@ public class PDReportTest {
     @BeforeClass
     public static void start() throws Exception {
         File dir = new File("target/pd-report");
-        dir.mkdirs();
-        File data = new File(dir, "data.txt");
-        Files.write(data.toPath(), String.join("\n",
-                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+        app = TestWebApp.start(TestWebApp.data(dir,
                 "instance User 1",
                 "  login = ivanov",
                 "  password = secret",
@@ -108,8 +103,7 @@ public class PDReportTest {
                 "  wares => 310",
                 "  transportDetails => 320",
                 "  moneyDetails => 330",
-                "  routePointDetails => 340 341").getBytes(StandardCharsets.UTF_8));
-        app = TestWebApp.start(data, dir);
+                "  routePointDetails => 340 341"), dir);
     }
 
     @AfterClass
@@ -132,18 +126,9 @@ public class PDReportTest {
         return pages;
     }
 
-    private static void assertHas(String text, String... values) {
-        for (String value : values) {
-            assertTrue(value + " in " + text, text.contains(value));
-        }
-    }
-
     @Test
     public void printsTheDeclarationWithItsClassifierNames() throws Exception {
-        TestWebApp.Session s = app.session();
-        assertEquals(200, s.get("/login.do?login=ivanov&password=secret").getResponseCode());
-
-        String[] pages = report(s, 11);
+        String[] pages = report(app.login("ivanov"), 11);
         assertEquals(2, pages.length);
         String text = String.join("\n", pages);
         assertHas(text, "ПАССАЖИРСКАЯ ТАМОЖЕННАЯ ДЕКЛАРАЦИЯ", "Петров", "Пётр", "Петрович",
@@ -157,10 +142,7 @@ public class PDReportTest {
 
     @Test
     public void cashAddsTheAnnexWithTheMoneyAndTheRoute() throws Exception {
-        TestWebApp.Session s = app.session();
-        s.get("/login.do?login=ivanov&password=secret").getResponseCode();
-
-        String[] pages = report(s, 12);
+        String[] pages = report(app.login("ivanov"), 12);
         assertEquals(4, pages.length);
         String annex = pages[2] + "\n" + pages[3];
         assertHas(annex, "Приложение к пассажирской таможенной декларации", "Петров Пётр Петрович",

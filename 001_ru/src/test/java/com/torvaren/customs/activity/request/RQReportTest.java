@@ -1,5 +1,6 @@
 package com.torvaren.customs.activity.request;
 
+import static com.torvaren.customs.activity.TestWebApp.assertHas;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,9 +27,7 @@ public class RQReportTest {
     public static void start() throws Exception {
         File dir = new File("target/rq-report");
         new File(dir, "nces-files").mkdirs();
-        File data = new File(dir, "data.txt");
-        Files.write(data.toPath(), String.join("\n",
-                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+        File data = TestWebApp.data(dir,
                 "instance User 1",
                 "  login = ivanov",
                 "  password = secret",
@@ -49,7 +48,7 @@ public class RQReportTest {
                 "instance Request 12",
                 "  rqId = 1003",
                 "  userId = 1",
-                "  statusId = 9").getBytes(StandardCharsets.UTF_8));
+                "  statusId = 9");
         Files.write(new File(dir, "nces-links.txt").toPath(), String.join("\n",
                 "guid-1\t1001\t500\t1",
                 "guid-1\t1001\t501\t1",
@@ -86,22 +85,16 @@ public class RQReportTest {
 
     @Test
     public void printsTheLastNoticeOfTheRequest() throws Exception {
-        TestWebApp.Session s = app.session();
-        assertEquals(200, s.get("/login.do?login=ivanov&password=secret").getResponseCode());
-
-        String text = report(s, 10);
+        String text = report(app.login("ivanov"), 10);
         assertTrue(text, text.contains("Извещение о выдаче разрешения / свидетельства"));
         assertFalse(text, text.contains("не получено"));
-        for (String value : new String[] {"06611/270418/0000777", "27.04.2018", "ЛНП-17", "06611/270418/0000123",
-                "27.04.2018 10:15:30", "Номер ЛНП при разрешении", "A123, A124", "05.05.2018"}) {
-            assertTrue(value + " in " + text, text.contains(value));
-        }
+        assertHas(text, "06611/270418/0000777", "27.04.2018", "ЛНП-17", "06611/270418/0000123",
+                "27.04.2018 10:15:30", "Номер ЛНП при разрешении", "A123, A124", "05.05.2018");
     }
 
     @Test
     public void withoutANoticeSaysItWasNotReceived() throws Exception {
-        TestWebApp.Session s = app.session();
-        s.get("/login.do?login=ivanov&password=secret").getResponseCode();
+        TestWebApp.Session s = app.login("ivanov");
         // status below 8 (its link is not asked for), and status 9 with no link at NCES
         for (long iid : new long[] {11, 12}) {
             String text = report(s, iid);

@@ -1,13 +1,12 @@
 package com.torvaren.customs.activity.request;
 
+import static com.torvaren.customs.activity.TestWebApp.md5;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
-import java.math.BigInteger;
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.MessageDigest;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,10 +22,7 @@ public class RequestRevokeTest {
     @BeforeClass
     public static void start() throws Exception {
         File dir = new File("target/request-revoke");
-        dir.mkdirs();
-        File data = new File(dir, "data.txt");
-        Files.write(data.toPath(), String.join("\n",
-                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+        File data = TestWebApp.data(dir,
                 "instance User 1",
                 "  login = ivanov",
                 "  password = secret",
@@ -45,7 +41,7 @@ public class RequestRevokeTest {
                 "instance Request 11",
                 "  rqId = 1002",
                 "  userId = 1",
-                "  type=ПТД").getBytes(StandardCharsets.UTF_8));
+                "  type=ПТД");
         Files.write(new File(dir, "nces-requests.txt").toPath(), String.join("\n",
                 "guid-2\t1001\tdoc-guid-77",
                 "guid-1\t1001\tnot-the-owners").getBytes(StandardCharsets.UTF_8));
@@ -57,17 +53,9 @@ public class RequestRevokeTest {
         app.stop();
     }
 
-    private static String md5(String s) throws Exception {
-        byte[] d = MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8));
-        return String.format("%032X", new BigInteger(1, d));
-    }
-
     @Test
     public void answersTheRequestXmlWithTheOwnersHeaders() throws Exception {
-        TestWebApp.Session s = app.session();
-        assertEquals(200, s.get("/login.do?login=ivanov&password=secret").getResponseCode());
-
-        HttpURLConnection c = s.get("/RequestRevoke.do?typeName=Request&iid=10&actionName=signAndSend");
+        HttpURLConnection c = app.login("ivanov").get("/RequestRevoke.do?typeName=Request&iid=10&actionName=signAndSend");
         assertEquals(200, c.getResponseCode());
         assertEquals("application/zip", c.getContentType());
         assertEquals("inline;filename=\"revoke.xml\"", c.getHeaderField("Content-Disposition"));
@@ -84,10 +72,7 @@ public class RequestRevokeTest {
 
     @Test
     public void withoutTheServersDocumentTheKeyIsEmpty() throws Exception {
-        TestWebApp.Session s = app.session();
-        s.get("/login.do?login=ivanov&password=secret").getResponseCode();
-
-        HttpURLConnection c = s.get("/RequestRevoke.do?typeName=Request&iid=11&actionName=sign");
+        HttpURLConnection c = app.login("ivanov").get("/RequestRevoke.do?typeName=Request&iid=11&actionName=sign");
         assertEquals(200, c.getResponseCode());
         assertEquals("99999", c.getHeaderField("ptoCode"));
         assertEquals("guid-1", c.getHeaderField("ncesGuid"));

@@ -6,16 +6,12 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
 
 import org.configurator.Instance;
 import org.configurator.TypeFactory;
@@ -24,6 +20,7 @@ import org.junit.Test;
 
 import com.linuxense.javadbf.DBFReader;
 import com.linuxense.javadbf.DBFRow;
+import com.torvaren.customs.activity.TestWebApp;
 import com.torvaren.customs.util.CacheManager;
 import com.torvaren.ujs.engine.UJSException;
 
@@ -34,10 +31,7 @@ public class VDTConverterTest {
 
     @BeforeClass
     public static void data() throws Exception {
-        DIR.mkdirs();
-        File data = new File(DIR, "data.txt");
-        Files.write(data.toPath(), String.join("\n",
-                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+        TypeFactory.load(TestWebApp.data(DIR,
                 "instance VDTSubject 20",
                 "  name = ООО Ромашка",
                 "  code = 190000001",
@@ -74,8 +68,7 @@ public class VDTConverterTest {
                 "  declarant -> 20",
                 "  sender -> 21",
                 "  recipientDeclarantEqualFlag = 1",
-                "  wares => 40 41").getBytes(StandardCharsets.UTF_8));
-        TypeFactory.load(data.getPath());
+                "  wares => 40 41").getPath());
         CacheManager.setValue(CacheManager.KEYS.VDT_DBF, new File("src/main/webapp/WEB-INF/dbf/vdt").getAbsolutePath());
         CacheManager.setValue(CacheManager.KEYS.TEMP_VDT_DIR_DBF, new File(DIR, "tmp").getAbsolutePath());
     }
@@ -97,12 +90,7 @@ public class VDTConverterTest {
     @Test
     public void zipsTheFiveTablesFilledWithTheDeclaration() throws Exception {
         byte[] zip = new VDTConverter(declaration(), new LinkedHashMap<String, String>()).convert();
-        Map<String, byte[]> files = new LinkedHashMap<String, byte[]>();
-        try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip))) {
-            for (ZipEntry e = in.getNextEntry(); e != null; e = in.getNextEntry()) {
-                files.put(e.getName(), in.readAllBytes());
-            }
-        }
+        Map<String, byte[]> files = TestWebApp.unzip(zip);
         assertEquals(List.of("DECL.DBF", "TOV.DBF", "G40.DBF", "G313.DBF", "G44.DBF"), new ArrayList<String>(files.keySet()));
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
 

@@ -1,19 +1,18 @@
 package com.torvaren.customs.converter.xml.dcc1;
 
+import static com.torvaren.customs.activity.TestWebApp.first;
+import static com.torvaren.customs.activity.TestWebApp.root;
+import static com.torvaren.customs.activity.TestWebApp.text;
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 import com.torvaren.customs.activity.TestWebApp;
@@ -34,9 +33,7 @@ public class DCC1XMLBuilderTest {
         dir.mkdirs();
         Files.write(new File(dir, "nces-docguids.txt").toPath(),
                 "fedcba98-7654-3210-fedc-ba9876543210\t7e57d0c0-0000-4000-8000-00000000d0c1\n".getBytes(StandardCharsets.UTF_8));
-        File data = new File(dir, "data.txt");
-        Files.write(data.toPath(), String.join("\n",
-                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+        File data = TestWebApp.data(dir,
                 "instance User 1",
                 "  login = ivanov",
                 "  password = secret",
@@ -68,7 +65,7 @@ public class DCC1XMLBuilderTest {
                 "  declarant -> 21",
                 "  Dcc1ContactListDeclarant => 22",
                 "  currencyExchangeUSD -> 31",
-                "  wares => 40 41").getBytes(StandardCharsets.UTF_8));
+                "  wares => 40 41");
         app = TestWebApp.start(data, dir);
     }
 
@@ -77,24 +74,11 @@ public class DCC1XMLBuilderTest {
         app.stop();
     }
 
-    private static Element first(Element in, String name) {
-        return (Element) in.getElementsByTagNameNS("*", name).item(0);
-    }
-
-    private static String text(Element in, String name) {
-        return first(in, name).getTextContent();
-    }
-
     @Test
     public void convertsTheDeclaration() throws Exception {
-        TestWebApp.Session s = app.session();
-        s.get("/login.do?login=ivanov&password=secret").getResponseCode();
-
-        HttpURLConnection c = s.get("/DTXMLConvert.do?typeName=Dcc1Declaration&iid=10");
+        HttpURLConnection c = app.login("ivanov").get("/DTXMLConvert.do?typeName=Dcc1Declaration&iid=10");
         assertEquals(200, c.getResponseCode());
-        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-        f.setNamespaceAware(true);
-        Element root = f.newDocumentBuilder().parse(new ByteArrayInputStream(TestWebApp.body(c))).getDocumentElement();
+        Element root = root(TestWebApp.body(c));
         assertEquals(CVD, root.getNamespaceURI());
         assertEquals("CustomsValueDeclaration", root.getLocalName());
         assertEquals("01234567-89ab-cdef-0123-456789abcdef", text(root, "EDocId"));

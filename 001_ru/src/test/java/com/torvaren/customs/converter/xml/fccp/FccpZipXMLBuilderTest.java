@@ -7,7 +7,6 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -25,10 +24,7 @@ public class FccpZipXMLBuilderTest {
     @BeforeClass
     public static void start() throws Exception {
         File dir = new File("target/fccp-xml");
-        dir.mkdirs();
-        File data = new File(dir, "data.txt");
-        Files.write(data.toPath(), String.join("\n",
-                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+        app = TestWebApp.start(TestWebApp.data(dir,
                 "instance User 1",
                 "  login = ivanov",
                 "  password = secret",
@@ -38,8 +34,7 @@ public class FccpZipXMLBuilderTest {
                 "instance FccpDeclaration 10",
                 "  uniqueKey = 0123456789abcdef0123456789abcdef",
                 "  declarant -> 1",
-                "  wares => 11").getBytes(StandardCharsets.UTF_8));
-        app = TestWebApp.start(data, dir);
+                "  wares => 11"), dir);
     }
 
     @AfterClass
@@ -49,10 +44,7 @@ public class FccpZipXMLBuilderTest {
 
     @Test
     public void zipsTheDeclarationsValues() throws Exception {
-        TestWebApp.Session s = app.session();
-        s.get("/login.do?login=ivanov&password=secret").getResponseCode();
-
-        HttpURLConnection c = s.get("/DTXMLConvert.do?typeName=FccpDeclaration&iid=10");
+        HttpURLConnection c = app.login("ivanov").get("/DTXMLConvert.do?typeName=FccpDeclaration&iid=10");
         assertEquals(200, c.getResponseCode());
         ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(TestWebApp.body(c)));
         ZipEntry entry = zip.getNextEntry();

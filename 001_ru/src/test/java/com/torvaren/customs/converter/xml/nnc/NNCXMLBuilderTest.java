@@ -1,16 +1,15 @@
 package com.torvaren.customs.converter.xml.nnc;
 
+import static com.torvaren.customs.activity.TestWebApp.first;
+import static com.torvaren.customs.activity.TestWebApp.root;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
-
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.configurator.Instance;
 import org.configurator.TypeFactory;
@@ -85,24 +84,10 @@ public class NNCXMLBuilderTest {
         return NNCXMLBuilder.build(Arrays.asList(notice), new HashMap<String, String>(), null);
     }
 
-    private static Element build(long id) throws Exception {
-        return parse(xml(id));
-    }
-
-    private static Element parse(byte[] xml) throws Exception {
-        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-        f.setNamespaceAware(true);
-        return f.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement();
-    }
-
-    private static Element first(Element in, String name) {
-        return (Element) in.getElementsByTagNameNS("*", name).item(0);
-    }
-
     @Test
     public void buildsTheNotification() throws Exception {
         byte[] xml = xml(10);
-        Element root = parse(xml);
+        Element root = root(xml);
         assertEquals(NNC, root.getNamespaceURI());
         assertEquals("DeclarantNotification", root.getLocalName());
         assertEquals("01234567-89ab-cdef-0123-456789abcdef", root.getAttribute("ID"));
@@ -120,10 +105,10 @@ public class NNCXMLBuilderTest {
     /** The declaration's number "office/DDMMYY/number": 20 characters, else no element. */
     @Test
     public void splitsTheRegistrationNumber() throws Exception {
-        Element id = first(build(10), "CustomsDeclarationIdDetails");
+        Element id = first(root(xml(10)), "CustomsDeclarationIdDetails");
         assertEquals("06611", first(id, "CustomsOfficeCode").getTextContent());
         assertEquals("2017-03-15", first(id, "DocCreationDate").getTextContent());
         assertEquals("0000123", first(id, "CustomsDocumentId").getTextContent());
-        assertEquals(0, build(11).getElementsByTagNameNS("*", "CustomsDeclarationIdDetails").getLength());
+        assertEquals(0, root(xml(11)).getElementsByTagNameNS("*", "CustomsDeclarationIdDetails").getLength());
     }
 }

@@ -1,20 +1,17 @@
 package com.torvaren.customs.converter.xml.st;
 
+import static com.torvaren.customs.activity.TestWebApp.root;
+import static com.torvaren.customs.activity.TestWebApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.net.HttpURLConnection;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
-
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.configurator.Instance;
 import org.configurator.Type;
@@ -40,10 +37,7 @@ public class StXMLBuilderTest {
     @BeforeClass
     public static void start() throws Exception {
         File dir = new File("target/st-xml");
-        dir.mkdirs();
-        File data = new File(dir, "data.txt");
-        Files.write(data.toPath(), String.join("\n",
-                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+        app = TestWebApp.start(TestWebApp.data(dir,
                 "instance User 1",
                 "  login = ivanov",
                 "  password = secret",
@@ -129,8 +123,7 @@ public class StXMLBuilderTest {
                 "  DealFeature -> 141",
                 "  filler -> 143",
                 "  declarant -> 142",
-                "  wares => 144").getBytes(StandardCharsets.UTF_8));
-        app = TestWebApp.start(data, dir);
+                "  wares => 144"), dir);
     }
 
     @AfterClass
@@ -138,21 +131,9 @@ public class StXMLBuilderTest {
         app.stop();
     }
 
-    private static Element root(byte[] xml) throws Exception {
-        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-        f.setNamespaceAware(true);
-        return f.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement();
-    }
-
-    private static String text(Element root, String localName) {
-        return root.getElementsByTagNameNS("*", localName).item(0).getTextContent();
-    }
-
     @Test
     public void anStDeclarationAnswersTheStatCuDocument() throws Exception {
-        TestWebApp.Session s = app.session();
-        assertEquals(200, s.get("/login.do?login=ivanov&password=secret").getResponseCode());
-        HttpURLConnection c = s.get("/DTXMLConvert.do?typeName=STDeclaration&iid=100");
+        HttpURLConnection c = app.login("ivanov").get("/DTXMLConvert.do?typeName=STDeclaration&iid=100");
         assertEquals(200, c.getResponseCode());
         assertEquals("inline;filename=\"01234567-89ab-cdef-0123-456789abcdef_DT.xml\"", c.getHeaderField("Content-Disposition"));
         Element root = root(TestWebApp.body(c));

@@ -1,19 +1,18 @@
 package com.torvaren.customs.converter.xml.td;
 
+import static com.torvaren.customs.activity.TestWebApp.first;
+import static com.torvaren.customs.activity.TestWebApp.root;
+import static com.torvaren.customs.activity.TestWebApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.net.HttpURLConnection;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Properties;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
-
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.configurator.Instance;
 import org.configurator.TypeFactory;
@@ -39,10 +38,7 @@ public class TDXMLBuilderTest {
     @BeforeClass
     public static void start() throws Exception {
         File dir = new File("target/td-xml");
-        dir.mkdirs();
-        File data = new File(dir, "data.txt");
-        Files.write(data.toPath(), String.join("\n",
-                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+        app = TestWebApp.start(TestWebApp.data(dir,
                 "instance User 1",
                 "  login = ivanov",
                 "  password = secret",
@@ -150,25 +146,13 @@ public class TDXMLBuilderTest {
                 "instance TDWare 181",
                 "  declaration -> 100",
                 "  wareIndex = 2",
-                "  nomenclature -> 133").getBytes(StandardCharsets.UTF_8));
-        app = TestWebApp.start(data, dir);
-        session = app.session();
-        assertEquals(200, session.get("/login.do?login=ivanov&password=secret").getResponseCode());
+                "  nomenclature -> 133"), dir);
+        session = app.login("ivanov");
     }
 
     @AfterClass
     public static void stop() throws Exception {
         app.stop();
-    }
-
-    private static Element root(byte[] xml) throws Exception {
-        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-        f.setNamespaceAware(true);
-        return f.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement();
-    }
-
-    private static String text(Element root, String localName) {
-        return root.getElementsByTagNameNS("*", localName).item(0).getTextContent();
     }
 
     @Test
@@ -183,19 +167,19 @@ public class TDXMLBuilderTest {
         assertEquals(EDOC_ID, text(root, "EDocId"));
         assertEquals("ТТ", text(root, "DeclarationKindCode"));
         // declarant, carrier with its driver, transport, goods shipment with two wares, guarantee
-        Element declarant = (Element) root.getElementsByTagNameNS("*", "DeclarantDetails").item(0);
+        Element declarant = first(root, "DeclarantDetails");
         assertEquals("ООО Ромашка", text(declarant, "SubjectBriefName"));
         assertEquals("190000001", text(declarant, "TaxpayerId"));
-        Element carrier = (Element) root.getElementsByTagNameNS("*", "CarrierDetails").item(0);
+        Element carrier = first(root, "CarrierDetails");
         assertEquals("ООО Перевозчик", text(carrier, "SubjectBriefName"));
         assertEquals("Петров", text(carrier, "LastName"));
         assertEquals("1234AB-7", text(root, "TransportMeansRegId"));
-        Element shipment = (Element) root.getElementsByTagNameNS("*", "TDGoodsShipmentDetails").item(0);
-        assertEquals("Sender GmbH", text((Element) shipment.getElementsByTagNameNS("*", "ConsignorDetails").item(0), "SubjectBriefName"));
+        Element shipment = first(root, "TDGoodsShipmentDetails");
+        assertEquals("Sender GmbH", text(first(shipment, "ConsignorDetails"), "SubjectBriefName"));
         assertEquals(2, shipment.getElementsByTagNameNS("*", "TransitGoodsItemDetails").getLength());
         assertEquals("9403600000", ((Element) shipment.getElementsByTagNameNS("*", "CommodityCode").item(1)).getTextContent());
         assertEquals("Стулья деревянные", text(shipment, "GoodsDescriptionText"));
-        Element guarantee = (Element) root.getElementsByTagNameNS("*", "TransitGuaranteeDetails").item(0);
+        Element guarantee = first(root, "TransitGuaranteeDetails");
         assertEquals("G-77", text(guarantee, "DocId"));
         assertEquals("1500.50", text(guarantee, "GuaranteeAmount"));
     }

@@ -1,20 +1,16 @@
 package com.torvaren.customs.converter.xml.vdt;
 
+import static com.torvaren.customs.activity.TestWebApp.root;
+import static com.torvaren.customs.activity.TestWebApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
-
-import javax.xml.parsers.DocumentBuilderFactory;
+import java.util.Map;
 
 import org.configurator.Type;
 import org.configurator.TypeFactory;
@@ -22,7 +18,6 @@ import org.configurator.attribute.ValueAttribute;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -42,10 +37,7 @@ public class VDTXMLBuilderTest {
     @BeforeClass
     public static void start() throws Exception {
         File dir = new File("target/vdt-xml");
-        dir.mkdirs();
-        File data = new File(dir, "data.txt");
-        Files.write(data.toPath(), String.join("\n",
-                "include " + new File("src/main/webapp/WEB-INF/data/model.txt").getAbsolutePath(),
+        app = TestWebApp.start(TestWebApp.data(dir,
                 "instance User 1",
                 "  login = ivanov",
                 "  password = secret",
@@ -83,8 +75,7 @@ public class VDTXMLBuilderTest {
                 "  mainCustomsMode -> 30",
                 "  declarant -> 20",
                 "  recipientDeclarantEqualFlag = 1",
-                "  wares => 40 41").getBytes(StandardCharsets.UTF_8));
-        app = TestWebApp.start(data, dir);
+                "  wares => 40 41"), dir);
     }
 
     @AfterClass
@@ -92,20 +83,10 @@ public class VDTXMLBuilderTest {
         app.stop();
     }
 
-    private static Document xml(byte[] bytes) throws Exception {
-        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-        f.setNamespaceAware(true);
-        return f.newDocumentBuilder().parse(new ByteArrayInputStream(bytes));
-    }
-
-    private static String text(Document doc, String name) {
-        return doc.getElementsByTagNameNS("*", name).item(0).getTextContent().trim();
-    }
-
     /** The document's values, the same in v1.3.0 and v1.4.0. */
-    private static void assertDeclaration(Document doc, String version) {
-        assertEquals("urn:EEC:R:031:GoodsReleaseApplication:" + version, doc.getDocumentElement().getNamespaceURI());
-        assertEquals("GoodsReleaseApplication", doc.getDocumentElement().getLocalName());
+    private static void assertDeclaration(Element doc, String version) {
+        assertEquals("urn:EEC:R:031:GoodsReleaseApplication:" + version, doc.getNamespaceURI());
+        assertEquals("GoodsReleaseApplication", doc.getLocalName());
         assertEquals("R.031", text(doc, "EDocCode"));
         assertEquals(DASHED, text(doc, "EDocId"));
         assertTrue(text(doc, "EDocDateTime").startsWith("2018-04-27T10:15:00"));
@@ -128,14 +109,11 @@ public class VDTXMLBuilderTest {
 
     @Test
     public void answersTheGoodsReleaseApplication() throws Exception {
-        TestWebApp.Session s = app.session();
-        s.get("/login.do?login=ivanov&password=secret").getResponseCode();
-
-        HttpURLConnection c = s.get("/ECXMLConverter.do?typeName=VDTDeclaration&iid=10");
+        HttpURLConnection c = app.login("ivanov").get("/ECXMLConverter.do?typeName=VDTDeclaration&iid=10");
         assertEquals(200, c.getResponseCode());
         assertEquals("inline;filename=\"" + DASHED + "_EC.xml\"", c.getHeaderField("Content-Disposition"));
         byte[] body = TestWebApp.body(c);
-        assertDeclaration(xml(body), "v1.4.0");
+        assertDeclaration(root(body), "v1.4.0");
         // the model declares the ware's cost as both builders read it
         Type ware = TypeFactory.newInstance().getType("VDTWare");
         assertEquals(Double.class, ((ValueAttribute) ware.getAttribute("valueAmount")).getValueClass());
@@ -145,20 +123,10 @@ public class VDTXMLBuilderTest {
 
     @Test
     public void zipsTheApplicationAsZvEntries() throws Exception {
-        TestWebApp.Session s = app.session();
-        s.get("/login.do?login=ivanov&password=secret").getResponseCode();
-
-        HttpURLConnection c = s.get("/ECXMLConverter.do?typeName=VDTZipDeclaration&iid=11");
+        HttpURLConnection c = app.login("ivanov").get("/ECXMLConverter.do?typeName=VDTZipDeclaration&iid=11");
         assertEquals(200, c.getResponseCode());
-        List<String> names = new ArrayList<String>();
-        List<Document> docs = new ArrayList<Document>();
-        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(TestWebApp.body(c)))) {
-            for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
-                names.add(e.getName());
-                docs.add(xml(zip.readAllBytes()));
-            }
-        }
-        assertEquals(List.of(DASHED + "_ZV.xml"), names);
-        assertDeclaration(docs.get(0), "v1.3.0");
+        Map<String, byte[]> zip = TestWebApp.unzip(TestWebApp.body(c));
+        assertEquals(List.of(DASHED + "_ZV.xml"), List.copyOf(zip.keySet()));
+        assertDeclaration(root(zip.get(DASHED + "_ZV.xml")), "v1.3.0");
     }
 }
