@@ -34,11 +34,12 @@ public class Common15JaxbContextTest {
         assertNotNull(JAXBContext.newInstance(classesOf(C + "_1_5_7", C + "_0_4_11", v131[0], v131[1], v131[2])));
     }
 
-    private Class<?>[] classesOf(String... packages) throws Exception {
+    /** Every generated class of the packages (the other packages' context tests use it too). */
+    public static Class<?>[] classesOf(String... packages) throws Exception {
         List<Class<?>> classes = new ArrayList<>();
         for (String pkg : packages) {
             // package-info is compiled into the main classes folder only, so this finds that folder
-            URL info = getClass().getClassLoader().getResource(pkg.replace('.', '/') + "/package-info.class");
+            URL info = Common15JaxbContextTest.class.getClassLoader().getResource(pkg.replace('.', '/') + "/package-info.class");
             for (String name : new File(info.toURI()).getParentFile().list()) {
                 // CommonObjectFactory is the hand-written helper, not a bound type
                 if (name.endsWith(".class") && !name.contains("$") && !name.equals("package-info.class")

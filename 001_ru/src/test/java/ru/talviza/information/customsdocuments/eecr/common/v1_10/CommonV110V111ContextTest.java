@@ -3,14 +3,11 @@ package ru.talviza.information.customsdocuments.eecr.common.v1_10;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.net.URL;
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.xml.bind.JAXBContext;
 
 import org.junit.Test;
+
+import ru.talviza.information.customsdocuments.eecr.common._1_5_7.Common15JaxbContextTest;
 
 /**
  * A JAXB context over every generated class of the packages common.v1_10, v1_11, v0_4_16 and of the
@@ -30,19 +27,8 @@ public class CommonV110V111ContextTest {
 
     @Test
     public void contextBuildsOverAllClassesOfThePackages() throws Exception {
-        List<Class<?>> classes = new ArrayList<>();
-        for (String pkg : PACKAGES) {
-            // package-info is compiled into the main classes folder only, so this finds that folder
-            URL info = getClass().getClassLoader().getResource(pkg.replace('.', '/') + "/package-info.class");
-            for (String name : new File(info.toURI()).getParentFile().list()) {
-                // CommonObjectFactory is the hand-written helper, not a bound type
-                if (name.endsWith(".class") && !name.contains("$") && !name.equals("package-info.class")
-                        && !name.equals("CommonObjectFactory.class")) {
-                    classes.add(Class.forName(pkg + "." + name.substring(0, name.length() - 6)));
-                }
-            }
-        }
-        assertTrue(classes.size() > 600);
-        assertNotNull(JAXBContext.newInstance(classes.toArray(new Class<?>[0])));
+        Class<?>[] classes = Common15JaxbContextTest.classesOf(PACKAGES);
+        assertTrue(classes.length > 600);
+        assertNotNull(JAXBContext.newInstance(classes));
     }
 }

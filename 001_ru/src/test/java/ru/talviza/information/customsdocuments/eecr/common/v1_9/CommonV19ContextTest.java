@@ -3,14 +3,11 @@ package ru.talviza.information.customsdocuments.eecr.common.v1_9;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.net.URL;
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.xml.bind.JAXBContext;
 
 import org.junit.Test;
+
+import ru.talviza.information.customsdocuments.eecr.common._1_5_7.Common15JaxbContextTest;
 
 /**
  * A JAXB context over every generated class of common.v1_9, common.v0_4_15 and the R.031 document
@@ -27,18 +24,8 @@ public class CommonV19ContextTest {
 
     @Test
     public void contextBuildsOverAllClassesOfThePackages() throws Exception {
-        List<Class<?>> classes = new ArrayList<>();
-        for (String pkg : PACKAGES) {
-            URL info = getClass().getClassLoader().getResource(pkg.replace('.', '/') + "/package-info.class");
-            for (String name : new File(info.toURI()).getParentFile().list()) {
-                // CommonObjectFactory is the hand-written helper, not a bound type
-                if (name.endsWith(".class") && !name.contains("$") && !name.equals("package-info.class")
-                        && !name.equals("CommonObjectFactory.class")) {
-                    classes.add(Class.forName(pkg + "." + name.substring(0, name.length() - 6)));
-                }
-            }
-        }
-        assertTrue(classes.size() > 300);
-        assertNotNull(JAXBContext.newInstance(classes.toArray(new Class<?>[0])));
+        Class<?>[] classes = Common15JaxbContextTest.classesOf(PACKAGES);
+        assertTrue(classes.length > 300);
+        assertNotNull(JAXBContext.newInstance(classes));
     }
 }

@@ -3,14 +3,11 @@ package ru.talviza.information.customsdocuments.ic.eec.r._044.guaranteecertifica
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.net.URL;
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.xml.bind.JAXBContext;
 
 import org.junit.Test;
+
+import ru.talviza.information.customsdocuments.eecr.common._1_5_7.Common15JaxbContextTest;
 
 /**
  * A JAXB context over every generated class of the IC packages (ic.eec.m simple/complex v0_4, ca
@@ -29,16 +26,8 @@ public class IcContextTest {
 
     @Test
     public void contextBuildsOverAllClassesOfThePackages() throws Exception {
-        List<Class<?>> classes = new ArrayList<>();
-        for (String pkg : PACKAGES) {
-            URL info = getClass().getClassLoader().getResource(pkg.replace('.', '/') + "/package-info.class");
-            for (String name : new File(info.toURI()).getParentFile().list()) {
-                if (name.endsWith(".class") && !name.contains("$") && !name.equals("package-info.class")) {
-                    classes.add(Class.forName(pkg + "." + name.substring(0, name.length() - 6)));
-                }
-            }
-        }
-        assertTrue(classes.size() > 350);
-        assertNotNull(JAXBContext.newInstance(classes.toArray(new Class<?>[0])));
+        Class<?>[] classes = Common15JaxbContextTest.classesOf(PACKAGES);
+        assertTrue(classes.length > 350);
+        assertNotNull(JAXBContext.newInstance(classes));
     }
 }
