@@ -164,7 +164,7 @@ public class EADXMLConverterTest {
 
     /** The document's ZIP element: one entry, named as the file, holding the file's bytes. */
     private static void assertZipped(Element document, String name, byte[] file) throws Exception {
-        Map<String, byte[]> zip = TestWebApp.unzip(Base64.getDecoder().decode(text(document, "ZIP")));
+        Map<String, byte[]> zip = TestWebApp.unzip(Base64.getMimeDecoder().decode(text(document, "ZIP")));
         assertEquals(List.of(name), List.copyOf(zip.keySet()));
         assertArrayEquals(file, zip.get(name));
     }

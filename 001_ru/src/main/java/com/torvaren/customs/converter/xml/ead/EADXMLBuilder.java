@@ -249,7 +249,7 @@ public class EADXMLBuilder extends AbstractBuilder {
 						ByteArrayOutputStream out = new ByteArrayOutputStream();
 						StreamUtils.copy(in, out);
 						byte[] bytes = makeZip(out.toByteArray(), fileName);
-						Base64.Encoder enc = Base64.getEncoder();
+						Base64.Encoder enc = Base64.getMimeEncoder(76, new byte[] {'\n'});
 						document.setZIP(enc.encodeToString(bytes));
 						in.close();
 						
@@ -311,7 +311,7 @@ public class EADXMLBuilder extends AbstractBuilder {
 						ByteArrayOutputStream out = new ByteArrayOutputStream();
 						StreamUtils.copy(in, out);
 						byte[] bytes = makeZip(out.toByteArray(), fileName);
-						Base64.Encoder enc = Base64.getEncoder();
+						Base64.Encoder enc = Base64.getMimeEncoder(76, new byte[] {'\n'});
 						document.setZIP(enc.encodeToString(bytes));
 						in.close();
 						
