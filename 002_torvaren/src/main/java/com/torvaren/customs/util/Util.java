@@ -1,6 +1,5 @@
 package com.torvaren.customs.util;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -124,9 +123,9 @@ public class Util {
         return getValueType(type.getAttribute(attribute));
     }
 
-    /** The type that an attribute (from Type.getAttribute) holds; null for a plain value or null. */
-    public static Type getValueType(Object attribute) {
-        return attribute == null ? null : ((Attribute) attribute).getValueType();
+    /** The type that the attribute holds; null for a plain value or a null attribute. */
+    public static Type getValueType(Attribute attribute) {
+        return attribute == null ? null : attribute.getValueType();
     }
 
     /** True when the type (or a parent type) declares the attribute. */
@@ -189,19 +188,8 @@ public class Util {
 
     /** The response body as UTF-8 text; with error true, the body of an error response. */
     public static String getResponseBody(HttpURLConnection connection, boolean error) throws IOException {
-        InputStream in = error ? connection.getErrorStream() : connection.getInputStream();
-        if (in == null) {
-            return null;
-        }
-        try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[8192];
-            for (int n; (n = in.read(buf)) > 0;) {
-                out.write(buf, 0, n);
-            }
-            return new String(out.toByteArray(), StandardCharsets.UTF_8);
-        } finally {
-            in.close();
+        try (InputStream in = error ? connection.getErrorStream() : connection.getInputStream()) {
+            return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 
