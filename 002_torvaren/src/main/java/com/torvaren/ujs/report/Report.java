@@ -72,12 +72,12 @@ public class Report {
             if ("table".equals(place.getTagName())) {
                 Collection<Instance> rows = Util.getCollection(instance, place.getAttribute("path"));
                 int max = number(place, "rows", rows.size());
+                NodeList fields = place.getElementsByTagName("field");
                 int row = 0;
                 for (Instance in : rows) {
                     if (row == max) {
                         break;
                     }
-                    NodeList fields = place.getElementsByTagName("field");
                     for (int f = 0; f < fields.getLength(); f++) {
                         Element field = (Element) fields.item(f);
                         put(line + row, field, Format.c(Util.get(in, field.getAttribute("name"))));
