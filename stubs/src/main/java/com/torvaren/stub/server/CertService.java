@@ -3,7 +3,6 @@ package com.torvaren.stub.server;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Map;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -51,18 +50,14 @@ class CertService implements StubServer.Service {
         }
         StringBuilder answer = new StringBuilder("{\"certList\":[");
         int count = 0;
-        for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
-            if (line.trim().length() == 0 || line.startsWith("#")) {
-                continue;
-            }
-            String[] values = line.split("\t", -1);
-            String day = values.length > 4 && values[4].length() >= 10 ? values[4].substring(0, 10) : "";
+        for (String[] values : StubServer.rows(file, FIELDS.length)) {
+            String day = values[4].length() >= 10 ? values[4].substring(0, 10) : "";
             if (!values[0].equals(guid) || day.compareTo(from) < 0 || day.compareTo(to) > 0) {
                 continue;
             }
             answer.append(count++ > 0 ? "," : "").append("{");
             int written = 0;
-            for (int i = 1; i < FIELDS.length && i < values.length; i++) {
+            for (int i = 1; i < FIELDS.length; i++) {
                 if (values[i].length() > 0) {
                     answer.append(written++ > 0 ? "," : "").append(Json.quote(FIELDS[i])).append(":").append(Json.quote(values[i]));
                 }

@@ -2,9 +2,6 @@ package com.torvaren.stub.server;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import com.sun.net.httpserver.HttpExchange;
 
@@ -36,25 +33,15 @@ class DocGuidService implements StubServer.Service {
             StubServer.send(exchange, 405, "text/plain; charset=UTF-8", "GET only");
             return;
         }
-        String fileGuid = null;
-        String query = exchange.getRequestURI().getRawQuery();
-        for (String pair : query == null ? new String[0] : query.split("&")) {
-            String[] nv = pair.split("=", 2);
-            if (nv[0].equals("fileGUID")) {
-                fileGuid = nv.length > 1 ? URLDecoder.decode(nv[1], StandardCharsets.UTF_8) : "";
-            }
-        }
+        String fileGuid = StubServer.query(exchange.getRequestURI().getRawQuery()).get("fileGUID");
         if (fileGuid == null || fileGuid.length() == 0) {
             StubServer.send(exchange, 400, "text/plain; charset=UTF-8", "fileGUID is required");
             return;
         }
-        if (file.isFile()) {
-            for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
-                String[] fields = line.split("\t", -1);
-                if (!line.startsWith("#") && fields.length > 1 && fields[0].equals(fileGuid)) {
-                    StubServer.send(exchange, 200, "application/json; charset=UTF-8", "{\"docguid\":" + Json.quote(fields[1]) + "}");
-                    return;
-                }
+        for (String[] row : StubServer.rows(file, 2)) {
+            if (row[0].equals(fileGuid)) {
+                StubServer.send(exchange, 200, "application/json; charset=UTF-8", "{\"docguid\":" + Json.quote(row[1]) + "}");
+                return;
             }
         }
         StubServer.send(exchange, 404, "text/plain; charset=UTF-8", "Not found");

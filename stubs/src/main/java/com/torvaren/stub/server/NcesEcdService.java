@@ -2,12 +2,8 @@ package com.torvaren.stub.server;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -60,7 +56,7 @@ class NcesEcdService implements StubServer.Service {
             StubServer.send(exchange, 405, "text/plain; charset=UTF-8", "GET only");
             return;
         }
-        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        Map<String, String> query = StubServer.query(exchange.getRequestURI().getRawQuery());
         String guid = query.get("guid");
         String number = query.get(call.equals("file") ? "lnId" : "rqId");
         if (guid == null || number == null || !number.matches("\\d+")) {
@@ -70,7 +66,7 @@ class NcesEcdService implements StubServer.Service {
         String answer = null;
         if (call.equals("lastlink")) {
             String[] last = null;
-            for (String[] link : rows(LINKS)) {
+            for (String[] link : StubServer.rows(new File(data, LINKS), 4)) {
                 if (link[0].equals(guid) && link[1].equals(number) && (last == null || Long.parseLong(link[2]) > Long.parseLong(last[2]))) {
                     last = link;
                 }
@@ -78,13 +74,13 @@ class NcesEcdService implements StubServer.Service {
             answer = last == null ? null : "{\"ln_id\":" + last[2] + ",\"ln_type\":" + last[3] + "}";
         } else if (call.equals("file")) {
             File file = new File(new File(data, FILES), number + ".xml");
-            for (String[] link : rows(LINKS)) {
+            for (String[] link : StubServer.rows(new File(data, LINKS), 4)) {
                 if (link[0].equals(guid) && link[2].equals(number) && file.isFile()) {
                     answer = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
                 }
             }
         } else {
-            for (String[] request : rows(REQUESTS)) {
+            for (String[] request : StubServer.rows(new File(data, REQUESTS), 3)) {
                 if (request[0].equals(guid) && request[1].equals(number)) {
                     answer = "{\"doc_guid\":" + Json.quote(request[2]) + "}";
                 }
@@ -95,34 +91,5 @@ class NcesEcdService implements StubServer.Service {
         } else {
             StubServer.send(exchange, 200, call.equals("file") ? "application/xml; charset=UTF-8" : "application/json; charset=UTF-8", answer);
         }
-    }
-
-    /** The data file's rows, each with at least 4 fields (missing ones ""). */
-    private List<String[]> rows(String name) throws IOException {
-        List<String[]> rows = new ArrayList<String[]>();
-        File file = new File(data, name);
-        if (!file.isFile()) {
-            return rows;
-        }
-        for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
-            if (line.trim().length() > 0 && !line.startsWith("#")) {
-                String[] fields = line.split("\t", -1);
-                String[] row = {"", "", "", ""};
-                System.arraycopy(fields, 0, row, 0, Math.min(fields.length, row.length));
-                rows.add(row);
-            }
-        }
-        return rows;
-    }
-
-    private static Map<String, String> query(String raw) {
-        Map<String, String> query = new HashMap<String, String>();
-        if (raw != null) {
-            for (String pair : raw.split("&")) {
-                String[] nv = pair.split("=", 2);
-                query.put(URLDecoder.decode(nv[0], StandardCharsets.UTF_8), nv.length > 1 ? URLDecoder.decode(nv[1], StandardCharsets.UTF_8) : "");
-            }
-        }
-        return query;
     }
 }

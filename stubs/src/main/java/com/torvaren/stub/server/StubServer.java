@@ -5,8 +5,14 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -98,6 +104,39 @@ public class StubServer {
         OutputStream out = exchange.getResponseBody();
         out.write(bytes);
         out.close();
+    }
+
+    /**
+     * The rows of a data file (UTF-8; none when there is no such file): its lines other than blank
+     * ones and those starting with '#', split at tabs, each into {@code width} fields (missing ones "").
+     */
+    static List<String[]> rows(File file, int width) throws IOException {
+        List<String[]> rows = new ArrayList<String[]>();
+        if (!file.isFile()) {
+            return rows;
+        }
+        for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
+            if (line.trim().length() > 0 && !line.startsWith("#")) {
+                String[] fields = line.split("\t", -1);
+                String[] row = new String[width];
+                Arrays.fill(row, "");
+                System.arraycopy(fields, 0, row, 0, Math.min(fields.length, width));
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    /** The parameters of a raw query string (null: none), names and values decoded. */
+    static Map<String, String> query(String raw) {
+        Map<String, String> query = new HashMap<String, String>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                String[] nv = pair.split("=", 2);
+                query.put(URLDecoder.decode(nv[0], StandardCharsets.UTF_8), nv.length > 1 ? URLDecoder.decode(nv[1], StandardCharsets.UTF_8) : "");
+            }
+        }
+        return query;
     }
 
     public static void main(String[] args) throws IOException {
