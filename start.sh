@@ -15,6 +15,6 @@ stub=$! jetty=
 trap 'kill $stub $jetty 2>/dev/null || :; wait' EXIT
 trap exit INT TERM
 # Jaybird keeps the Firebird library loaded at exit, so that Jetty stops (closing the database) without a crash
-MAVEN_OPTS="-Dfile.encoding=UTF-8 -Dorg.firebirdsql.nativeResourceShutdownDisabled=true" mvn -pl 001_ru -am org.eclipse.jetty:jetty-maven-plugin:9.4.57.v20241219:run "$@" &
+MAVEN_OPTS="-Dfile.encoding=UTF-8 -Dorg.firebirdsql.nativeResourceShutdownDisabled=true" mvn -pl 001_ru -am org.eclipse.jetty:jetty-maven-plugin:run "$@" &
 jetty=$!
 wait $jetty
