@@ -20,9 +20,9 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 })
 public class BuyerSellerRelationDetailsType {
 
-    // This field is a primitive boolean, so an absent RelationIndicator reads as false, and false
-    // cannot be told apart from missing. Values are converted through BooleanXmlAdapter, declared
-    // for the Boolean type.
+    // This field starts false and its accessors use boolean, so an absent RelationIndicator reads
+    // as false, and false cannot be told apart from missing. Values are converted through
+    // BooleanXmlAdapter, declared for the Boolean type.
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
     @XmlElement(name = "RelationIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.8")
     protected Boolean relationIndicator = false;

@@ -20,16 +20,16 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 })
 public class BuyerSellerRoyaltyFeeDetailsType {
 
-    // All three indicators are primitive. Each reads as false when absent and is never null, so
-    // unlike a boxed field it cannot be left out by setting null.
+    // All three indicators start false. Each reads as false when absent and is never null, as
+    // the boolean setters cannot set null, so it cannot be left out.
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
     @XmlElement(name = "RoyaltyContractIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.8")
     protected Boolean royaltyContractIndicator = false;
-    // Same primitive rule: the default is false until it is set or read.
+    // Same rule: the default is false until it is set or read.
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
     @XmlElement(name = "RoyaltyFeeIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.8")
     protected Boolean royaltyFeeIndicator = false;
-    // Same primitive rule; the third element in propOrder order.
+    // Same rule; the third element in propOrder order.
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
     @XmlElement(name = "SubsequentResaleIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.8")
     protected Boolean subsequentResaleIndicator = false;

@@ -37,12 +37,12 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 })
 public class GoodsUseRestrictionDetailsType {
 
-    // Primitive field, so it is never null, and an absent element unmarshals as false. Values pass
+    // Starts false, set through a boolean: never null, and an absent element unmarshals as false. Values pass
     // through BooleanXmlAdapter on both reading and writing.
     @XmlElement(name = "RestrictionIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.8")
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
     protected Boolean restrictionIndicator = false;
-    // Optional in the schema, but a primitive cannot record absence. A missing element leaves
+    // Optional in the schema, but the field cannot record absence. A missing element leaves
     // false, the same as an explicit false.
     @XmlElement(name = "ValueConditionIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.8")
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)

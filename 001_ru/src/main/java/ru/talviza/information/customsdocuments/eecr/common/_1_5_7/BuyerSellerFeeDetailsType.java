@@ -34,9 +34,9 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 })
 public class BuyerSellerFeeDetailsType {
 
-    // A primitive boolean cannot hold null, so a new instance carries false, and that value still
-    // goes through BooleanXmlAdapter when written. type = Boolean.class is what lets the adapter
-    // apply to the primitive field.
+    // The field starts false and its setter takes a boolean, so a new instance carries false, and
+    // that value still goes through BooleanXmlAdapter when written. The field is a Boolean, the type
+    // the adapter is declared for.
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
     @XmlElement(name = "RoyaltyFeeIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.7")
     protected Boolean royaltyFeeIndicator = false;

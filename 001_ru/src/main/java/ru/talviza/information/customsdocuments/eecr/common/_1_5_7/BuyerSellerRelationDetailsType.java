@@ -36,7 +36,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 })
 public class BuyerSellerRelationDetailsType {
 
-    // The required indicator is kept as a primitive boolean. An unset value is false and is still
+    // The required indicator starts false. An unset value is false and is still
     // passed to the adapter on output.
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
     @XmlElement(name = "RelationIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.7")

@@ -72,9 +72,9 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 public class PIATMainConsignmentDetailsType {
 
     // The order of propOrder follows the schema sequence and must name each field exactly. The
-    // field is a primitive, so it is never null. A new object, or XML without the element, gives
+    // field starts false, set through a boolean: never null. A new object, or XML without the element, gives
     // false, and the element is always written, as its mandatory first place requires. The adapter
-    // is declared for Boolean, so the value is boxed on its way through.
+    // is declared for Boolean, the field's type.
     @XmlElement(name = "TIRCarnetIndicator",
             namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.7")
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)

@@ -32,7 +32,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 public class PITransitDeclarantDetailsType
         extends CASubjectDetailsV2Type {
 
-    // A primitive, because the element is mandatory. It is always written, and a new object or XML
+    // Starts false, because the element is mandatory. It is always written, and a new object or XML
     // missing the element yields false. It follows the inherited CASubjectDetailsV2Type elements.
     @XmlElement(name = "EqualIndicator",
             namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.7")

@@ -31,9 +31,9 @@ import ru.talviza.information.customsdocuments.eecr.common._0_4_11.UnifiedCode20
 })
 public class PITransitTransportMeansDetailsType {
 
-    // The field is a primitive boolean, so an absent EqualIndicator element leaves it false and
+    // The field starts false, so an absent EqualIndicator element leaves it false and
     // cannot be told apart from an explicit false. Because it is never null, it is always written
-    // when marshalling. The adapter is declared for Boolean, the boxed form of this field.
+    // when marshalling. The adapter is declared for Boolean, this field's type.
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
     @XmlElement(name = "EqualIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.7")
     protected Boolean equalIndicator = false;

@@ -18,8 +18,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 		"transhipmentTransportDetails", "containerId" })
 public class TranshipmentDetailsType {
 
-	// A primitive boolean cannot be null, so a missing element and an explicit false both end up
-	// as false. The adapter is declared for Boolean because it works on the boxed type.
+	// The field starts false and is set through a boolean, so a missing element and an explicit
+	// false both end up as false. The adapter is declared for Boolean, the field's type.
 	@XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
 	@XmlElement(name = "ContainerIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.7")
 	protected Boolean containerIndicator = false;

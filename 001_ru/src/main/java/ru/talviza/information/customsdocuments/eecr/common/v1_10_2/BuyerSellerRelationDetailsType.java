@@ -17,7 +17,7 @@ public
 class BuyerSellerRelationDetailsType {
 
     // Text goes through BooleanXmlAdapter instead of default xs:boolean parsing. Because the field
-    // is primitive, an absent element still yields false.
+    // starts false, an absent element still yields false.
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
     @XmlElement(name = "RelationIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.10.3")
     protected Boolean relationIndicator = false;

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * All three indicators are primitive, so each reads as false when its element is absent. The class
+ * All three indicators start false, so each reads as false when its element is absent. The class
  * cannot express an unknown answer.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -20,8 +20,7 @@ public
 
 class BuyerSellerRoyaltyFeeDetailsType {
 
-    // The adapter is declared for Boolean while the field is primitive. The value is boxed before
-    // the adapter sees it.
+    // The adapter is declared for Boolean, the fields' type; their accessors use boolean.
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
     @XmlElement(name = "RoyaltyContractIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.10.3")
     protected Boolean royaltyContractIndicator = false;

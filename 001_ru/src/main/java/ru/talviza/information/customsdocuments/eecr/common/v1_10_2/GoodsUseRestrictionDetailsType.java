@@ -19,9 +19,9 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 })
 public class GoodsUseRestrictionDetailsType {
 
-    // This is a primitive boolean, so an absent element leaves the field false. A missing
+    // This starts false, so an absent element leaves the field false. A missing
     // indicator cannot be told apart from an explicit false. The adapter is declared for Boolean,
-    // so each value is boxed on its way through it.
+    // the field's type.
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
     @XmlElement(name = "RestrictionIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.10.3")
     protected Boolean restrictionIndicator = false;
