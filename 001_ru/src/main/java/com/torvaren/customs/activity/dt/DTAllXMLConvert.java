@@ -74,6 +74,11 @@ public class DTAllXMLConvert extends AbstractConverter implements Activity {
 			}
 		}//for
 		
+		if (list.isEmpty()){
+			throw new UJSException("Невозможно создать XML",
+					new IllegalArgumentException("iid: " + iid));
+		}//if
+		
 		/*
 		 * Try to get converter dynamically
 		 * using meta: xml_converter
