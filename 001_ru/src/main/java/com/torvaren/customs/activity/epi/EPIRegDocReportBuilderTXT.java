@@ -167,6 +167,7 @@ public class EPIRegDocReportBuilderTXT {
                 if (documents != null) {
                     // Each ware's passes start at 0 and re-walk its whole document list. Because
                     // tableSet is checked, later passes only add documents not printed before.
+                    docs:
                     for (int j = 0; j < 60; j++) {
 
                         if (j >= documents.size()) {
@@ -180,6 +181,13 @@ public class EPIRegDocReportBuilderTXT {
 
                         for (Instance object : documents) {
 
+                            // The count-th document was passed over without a row, yet more remain.
+                            if (p == count) {
+                                result += "        СМ. ОБОРОТ";
+                                report.setAttribute("g441allow", "true");
+                                report.setAttribute("g441start", p);
+                                break docs;
+                            }
                             p++;
                             String tmp = "";
 
@@ -247,9 +255,11 @@ public class EPIRegDocReportBuilderTXT {
                                 } else {
                                     report.setAttribute("g441allow", "false");
                                 }
-                                break;
+                                break docs;
                             }
                         }
+                        // The whole list fit, though its last document gave no row.
+                        report.setAttribute("g441allow", "false");
                     }
                 }
             }

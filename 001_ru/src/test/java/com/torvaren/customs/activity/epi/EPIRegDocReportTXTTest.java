@@ -78,17 +78,25 @@ public class EPIRegDocReportTXTTest {
                 "instance EpiWare 310",
                 "instance EpiAutoDeclaration 302",
                 "  wares => 320",
-                "instance EpiWare 320"));
+                "instance EpiWare 320",
+                // 303: as 301, but the 42nd document, the last that fits, is a 03 one that box 44 leaves out
+                "instance EpiAutoDeclaration 303",
+                "  wares => 330",
+                "instance EpiWare 330",
+                doc(1099, 241, "Д-42", "2024-01-01", "C-42")));
         StringBuilder withCertificates = new StringBuilder("  additionalDocuments =>");
         StringBuilder without = new StringBuilder("  additionalDocuments =>");
+        StringBuilder skipped = new StringBuilder("  additionalDocuments =>");
         for (int i = 1; i <= 43; i++) {
             lines.add(doc(1000 + i, 242, "N-" + i, "2024-01-01", "C-" + i));
             lines.add(doc(2000 + i, 242, "N-" + i, "2024-01-01", ""));
             withCertificates.append(" " + (1000 + i));
             without.append(" " + (2000 + i));
+            skipped.append(" " + (i == 42 ? 1099 : 1000 + i));
         }
         lines.add(lines.indexOf("instance EpiWare 310") + 1, withCertificates.toString());
         lines.add(lines.indexOf("instance EpiWare 320") + 1, without.toString());
+        lines.add(lines.indexOf("instance EpiWare 330") + 1, skipped.toString());
         File dir = new File("target/epi-reg-doc-report");
         app = TestWebApp.start(TestWebApp.data(dir, lines.toArray(new String[0])), dir);
     }
@@ -130,7 +138,14 @@ public class EPIRegDocReportTXTTest {
     public void box44OverflowsWhenTwoLineCertificateRowsPassItsHeight() throws Exception {
         String[] report = report("301");
         assertTrue(report[48], report[48].startsWith(" 42 ") && report[48].trim().endsWith("N-42 01.01.2024"));
-        assertTrue(report[49], report[49].startsWith("         СМ. ОБОРОТ43 "));
+        // the 43rd document is left to the additional sheet, not printed after the marker
+        assertEquals("СМ. ОБОРОТ", report[49].trim());
+        assertEquals(50, report.length);
+
+        report = report("303");
+        assertTrue(report[47], report[47].startsWith(" 41 ") && report[47].trim().endsWith("N-41 01.01.2024"));
+        assertEquals("СМ. ОБОРОТ", report[48].trim());
+        assertEquals(49, report.length);
 
         report = report("302");
         assertEquals(7 + 43, report.length);
