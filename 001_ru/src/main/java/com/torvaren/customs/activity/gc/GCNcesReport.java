@@ -80,7 +80,7 @@ public class GCNcesReport implements Activity {
 			int status = connection.getResponseCode();
 
 			if (status != 200) {
-				return null;
+				throw new IllegalStateException("Unexpected response status: " + status);
 			}
 
 			//что ответил нцэс
@@ -92,11 +92,10 @@ public class GCNcesReport implements Activity {
 			return certList;
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} finally {
 			if (null != connection) connection.disconnect();
 		}
-
-		return null;
 	}
     
     private String buildCSV(JSONArray array) {

@@ -59,12 +59,11 @@ public class GCNcesReportTest {
     }
 
     @Test
-    public void aServiceErrorGivesTheHeaderAlone() throws Exception {
+    public void aServiceErrorGivesAnErrorNotAnEmptyReport() throws Exception {
         TestWebApp.Session s = app.login("ivanov");
         // the certificate service refuses dates it cannot read (400)
         HttpURLConnection c = s.get("/GCNcesReport.do?dateFrom=01.04.2018&dateTo=30.04.2018");
-        assertEquals(200, c.getResponseCode());
-        assertEquals(HEADER, text(c));
+        assertEquals(500, c.getResponseCode());
     }
 
     @Test
