@@ -1056,11 +1056,12 @@ public class PDReport implements Activity {
         table.getDefaultCell().setVerticalAlignment(Element.ALIGN_BOTTOM);
         String fio = "";
         if ((String) Util.get(declaration, "filler.surname") != null
-                && (String) Util.get(declaration,"filler.name") != null
-                && (String) Util.get(declaration, "filler.middleName") != null) {
+                && (String) Util.get(declaration,"filler.name") != null) {
             fio = Util.get(declaration, "filler.surname").toString()
-                    .concat(" " + Util.get(declaration, "filler.name").toString())
-                    .concat(" " + Util.get(declaration, "filler.middleName").toString());
+                    .concat(" " + Util.get(declaration, "filler.name").toString());
+            if ((String) Util.get(declaration, "filler.middleName") != null) {
+                fio = fio.concat(" " + Util.get(declaration, "filler.middleName").toString());
+            }
         }
         String declDate = Util.get(declaration, "declarationDate") != null
                 ? dateFormat.format(Util.get(declaration, "declarationDate")) : "";

@@ -103,7 +103,15 @@ public class PDReportTest {
                 "  wares => 310",
                 "  transportDetails => 320",
                 "  moneyDetails => 330",
-                "  routePointDetails => 340 341"), dir);
+                "  routePointDetails => 340 341",
+                // a filler without a middle name
+                "instance PDFiller 210",
+                "  surname = Смирнова",
+                "  name = Ольга",
+                "instance PDDeclaration 13",
+                "  declarantIdCard -> 200",
+                "  filler -> 210",
+                "  wares => 310"), dir);
     }
 
     @AfterClass
@@ -138,6 +146,11 @@ public class PDReportTest {
                 "Ноутбук", "Инвойс, INV-77", "10.01.2024", "1200.0", "EUR",
                 "VOLVO, XC90", "1234AB-7, БЕЛАРУСЬ", "YV1CZ91H541234567");
         assertFalse(text, text.contains("Приложение к пассажирской таможенной декларации"));
+    }
+
+    @Test
+    public void aFillerWithoutMiddleNameIsNamedAtTheSignature() throws Exception {
+        assertHas(String.join("\n", report(app.login("ivanov"), 13)), "Смирнова Ольга");
     }
 
     @Test
