@@ -191,7 +191,9 @@ public class RQReport implements Activity {
 			table.addCell(getCell(new Paragraph(getMainOnly("Номер ЛНП при регистрации", copyIndex), f)));
 			table.addCell(getCell(new Paragraph(getMainOnly(Format.getText(notice.getRegLnp(), "не определен"), copyIndex), f)));
 
-			addParagraph(doc, "\n", f);
+			Cell separator = getCell(new Paragraph("\n", f));
+			separator.setColspan(2);
+			table.addCell(separator);
 			table.addCell(getCell(new Paragraph(getMainOnly("Номер разрешения / свидетельства", copyIndex), f)));
 			table.addCell(getCell(new Paragraph(getMainOnly(Format.getText(notice.getPermNumber(), "не определен"), copyIndex), f)));
 			table.addCell(getCell(new Paragraph(getMainOnly("Дата выдачи разрешения (дата выпуска)", copyIndex), f)));
