@@ -178,7 +178,7 @@ public class VDTCargoTable extends Table {
 
 		// The declarant replaces the sender only when the flag is "1" and the customs procedure is
 		// "ЭК". Otherwise the sender's own data and built address are used.
-		if (get("senderDeclarantEqualFlag") != null && get("senderDeclarantEqualFlag").equals("1") && get("customsProcedure").equals("ЭК")) {
+		if (get("senderDeclarantEqualFlag") != null && get("senderDeclarantEqualFlag").equals("1") && "ЭК".equals(get("customsProcedure"))) {
 			list.add(new Field("G021", get("declarant.code"), Types.VARCHAR));
 			list.add(new Field("G022", get("declarant.name"), Types.VARCHAR));
 			list.add(new Field("G023", db.toString(), Types.VARCHAR));

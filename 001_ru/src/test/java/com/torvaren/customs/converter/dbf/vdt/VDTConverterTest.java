@@ -68,7 +68,15 @@ public class VDTConverterTest {
                 "  declarant -> 20",
                 "  sender -> 21",
                 "  recipientDeclarantEqualFlag = 1",
-                "  wares => 40 41").getPath());
+                "  wares => 40 41",
+                "instance VDTWare 42",
+                "  grossWeightQuantity = 0.5",
+                "instance VDTDeclaration 11",
+                "  uniqueKey = 0123456789abcdef0123456789abcdee",
+                "  declarant -> 20",
+                "  sender -> 21",
+                "  senderDeclarantEqualFlag = 1",
+                "  wares => 42").getPath());
         CacheManager.setValue(CacheManager.KEYS.VDT_DBF, new File("src/main/webapp/WEB-INF/dbf/vdt").getAbsolutePath());
         CacheManager.setValue(CacheManager.KEYS.TEMP_VDT_DIR_DBF, new File(DIR, "tmp").getAbsolutePath());
     }
@@ -138,6 +146,17 @@ public class VDTConverterTest {
             assertEquals("2018-04-20", day.format(g44.get(i).getDate("G44DD")));
             assertNull(g44.get(i).getDate("DATE_END"));
         }
+    }
+
+    /** The sender is the declarant only under the procedure ЭК: without a procedure, the sender's own data. */
+    @Test
+    public void theSenderFlagWithoutAProcedureKeepsTheSender() throws Exception {
+        Instance in = TypeFactory.newInstance().getType("VDTDeclaration").getInstance(11L);
+        byte[] zip = new VDTConverter(Collections.singletonList(in), new LinkedHashMap<String, String>()).convert();
+        List<DBFRow> decl = rows(TestWebApp.unzip(zip).get("DECL.DBF"));
+        assertEquals(1, decl.size());
+        assertEquals("DE123", decl.get(0).getString("G021"));
+        assertEquals("Sender GmbH", decl.get(0).getString("G022"));
     }
 
     @Test
