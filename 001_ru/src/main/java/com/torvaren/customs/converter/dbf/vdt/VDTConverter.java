@@ -68,8 +68,8 @@ public class VDTConverter extends Copy implements IConverter {
 			}
 			try {
 				ByteArrayOutputStream bo = new ByteArrayOutputStream();
-				// write catches its own exceptions. A failed compression returns whatever bytes
-				// were produced instead of throwing.
+				// write rethrows its own exceptions unchecked. A failed compression ends the
+				// conversion with an error instead of returning partial bytes.
 				write(VDT, unitPath, bo);
 				bo.close();
 				return bo.toByteArray();
@@ -99,6 +99,7 @@ public class VDTConverter extends Copy implements IConverter {
 			zip.compress(out);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
