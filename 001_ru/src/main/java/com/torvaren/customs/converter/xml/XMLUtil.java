@@ -164,9 +164,10 @@ public class XMLUtil {
 
         Marshaller jaxbMarshaller = jaxbContext.createMarshaller();
         jaxbMarshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
-        // Unlike marshalObject, the encoding is not given to the marshaller here. It is used only
+        // As in marshalObject, the marshaller writes with the given encoding, which is also used
         // to decode the output bytes.
         jaxbMarshaller.setProperty(Marshaller.JAXB_FRAGMENT, isFragment);
+        jaxbMarshaller.setProperty(Marshaller.JAXB_ENCODING, encoding);
 
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         StreamResult res = new StreamResult(byteArrayOutputStream);
