@@ -94,10 +94,12 @@ public class DCC1XMLBuilder extends AbstractBuilder {
     
     @Override
     public String buildXML() throws UnsupportedEncodingException, JAXBException {     
+        synchronized (DCC1XMLBuilder.class) {
         XMLContext u = new XMLContext(ins);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");  
         // The currency code is written only when declarationDate is present. Otherwise the shared
-        // value stays as it was.
+        // value is cleared.
+        setCurCode(null);
         if(u.getXMLDateTime("declarationDate") != null) {
             try {      
                 // DateFormat.parse reads the leading yyyy-MM-dd and ignores the rest of the
@@ -108,7 +110,7 @@ public class DCC1XMLBuilder extends AbstractBuilder {
                   setCurCode("BYN");
                 }
             } catch (ParseException e) {
-               // If parsing fails, the currency code keeps its previous value.
+               // If parsing fails, the currency code stays unset.
                e.printStackTrace();
             }  
         }
@@ -128,8 +130,8 @@ public class DCC1XMLBuilder extends AbstractBuilder {
         if(u.getString("RefDocumentID") != null && u.getString("RefDocumentID").length() == 32) {
             String guidDt = u.getString("RefDocumentID");
             guidDt = guidDt.substring(0, 8) + "-" + guidDt.substring(8, 12) + "-" + guidDt.substring(12, 16) + "-" + guidDt.substring(16, 20) + "-" + guidDt.substring(20, 32);
-            // The lookup returns null on any failure, and that null is then set as the reference
-            // id.
+            // The lookup returns null when the service does not answer 200, and that null leaves
+            // the reference id unset. A failed lookup stops the build.
             String dtDocGuid = getDocGuid(guidDt);
             dts.setReferenceDocumentId(dtDocGuid);
         }
@@ -161,13 +163,15 @@ public class DCC1XMLBuilder extends AbstractBuilder {
         } else {
             dts.setAddPageQuantity(BigInteger.ZERO);
         }
+        }
 
         return toXmlString(factory.createCustomsValueDeclaration(dts));   
     }
     
     /**
-     * Returns the docguid field of the JSON reply. It returns null on a non-200 status or any
-     * exception. The connection is always closed.
+     * Returns the docguid field of the JSON reply, or null on a non-200 status. A network failure,
+     * bad JSON or a reply without docguid throws IllegalStateException. The connection is always
+     * closed.
      */
     private String getDocGuid(String fileGuid) {
         HttpURLConnection connection = null;
@@ -193,7 +197,7 @@ public class DCC1XMLBuilder extends AbstractBuilder {
             }
             LOGGER.error(new StringBuilder("Response status from NCES: ").append(httpStatus).toString());
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Reference document id not resolved for " + fileGuid, e);
         } finally {
             if (connection != null){ 
                 connection.disconnect();
