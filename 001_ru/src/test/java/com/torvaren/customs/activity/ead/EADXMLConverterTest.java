@@ -239,6 +239,7 @@ public class EADXMLConverterTest {
         TestWebApp.Session s = app.login("ivanov");
         // a file GUID the service does not know: no reference, and no registration number either
         Element root = root(TestWebApp.body(s.get("/EADXMLConverter.do?typeName=EADDeclaration&iid=12")));
+        assertEquals("DocumentsArchiveRequest", root.getTagName());
         assertNull(text(root, "RefDocumentID"));
         assertNull(text(root, "RegNumber"));
         // a reference that is not 32 characters is no file GUID: the registration number is sent

@@ -136,7 +136,8 @@ public class EADXMLBuilder extends AbstractBuilder {
 				.append(guidDoc.substring(20, 32))
 				.toString();
 			
-			// Null when the lookup fails, and that null is then stored as the reference ID.
+			// Null when the service does not answer 200, and that null is then stored as the
+			// reference ID. A failed lookup stops the build.
 			String guid = getDocGuid(guidDoc);
 			
 			archiveRequest.setRefDocumentID(guid);
@@ -163,8 +164,9 @@ public class EADXMLBuilder extends AbstractBuilder {
 	}
 	
 	/**
-	 * Returns null on a non-200 status, on any exception, or when the JSON has no "docguid" key,
-	 * because toString on null throws and is caught. The connection is always released in finally.
+	 * Returns null on a non-200 status. Any exception, including a JSON without a "docguid" key
+	 * (toString on null), throws IllegalStateException. The connection is always released in
+	 * finally.
 	 */
 	private String getDocGuid (String fileGuid) {
 		
@@ -181,7 +183,7 @@ public class EADXMLBuilder extends AbstractBuilder {
 			connection.setRequestProperty("Authorization", "Bearer <ACCESS_TOKEN>");
 			connection.setRequestProperty("isBTS", "true");
 			connection.setRequestMethod("GET");
-			connection.setReadTimeout(120000);
+			connection.setConnectTimeout(120000);
 			connection.setReadTimeout(120000);
 			connection.connect();
 			
@@ -199,7 +201,7 @@ public class EADXMLBuilder extends AbstractBuilder {
 			LOGGER.error(new StringBuilder("Response status from NCES: ").append(httpStatus).toString());
 			
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Document GUID lookup failed for " + fileGuid, e);
 			
 		} finally {
 			if (connection != null) {
@@ -219,8 +221,8 @@ public class EADXMLBuilder extends AbstractBuilder {
 	}
 	
 	/**
-	 * Returns null when there are no documents. A failure for one document skips only that
-	 * document.
+	 * Returns null when there are no documents. A failure for any document aborts the whole
+	 * build.
 	 */
 	private FilesRequirementType getRequirementFiles(XMLContext u) {
 		FilesRequirementType files = null;
@@ -228,8 +230,9 @@ public class EADXMLBuilder extends AbstractBuilder {
 		if (documents != null && documents.size() > 0){
 			files = new FilesRequirementType();
 			for (Instance doc : documents) {
+				PreparedStatement statement = null;
 				try {
-					PreparedStatement statement = connection.prepareStatement(SELECT);
+					statement = connection.prepareStatement(SELECT);
 					statement.setLong(1, doc.id());
 					
 					ResultSet rs = statement.executeQuery();
@@ -278,7 +281,9 @@ public class EADXMLBuilder extends AbstractBuilder {
 					}
 					files.getDocument().add(document);
 				} catch (Exception e) {
-					e.printStackTrace();
+					throw new IllegalStateException(e);
+				} finally {
+					closeStatement(statement);
 				}
 			}
 		}else 
@@ -294,8 +299,9 @@ public class EADXMLBuilder extends AbstractBuilder {
 		if (documents != null && documents.size() > 0){
 			files = new FilesRequestType();
 			for (Instance doc : documents) {
+				PreparedStatement statement = null;
 				try {
-					PreparedStatement statement = connection.prepareStatement(SELECT);
+					statement = connection.prepareStatement(SELECT);
 					statement.setLong(1, doc.id());
 					
 					ResultSet rs = statement.executeQuery();
@@ -356,13 +362,25 @@ public class EADXMLBuilder extends AbstractBuilder {
 					} 
 					files.getDocument().add(document);
 				} catch (Exception e) {
-					e.printStackTrace();
+					throw new IllegalStateException(e);
+				} finally {
+					closeStatement(statement);
 				}
 			}
 		}else 
 			return files;
 		
 		return files;
+	}
+	
+	private static void closeStatement(PreparedStatement statement) {
+		if (statement != null) {
+			try {
+				statement.close();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
 	}
 	
 	private byte[] makeZip(byte[] bytes, String fileName) {
