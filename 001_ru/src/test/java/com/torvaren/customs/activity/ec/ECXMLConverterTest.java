@@ -17,6 +17,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 import com.torvaren.customs.activity.TestWebApp;
 
@@ -88,7 +89,55 @@ public class ECXMLConverterTest {
                 "instance ECWareDescription 123",
                 "  description = Стул деревянный",
                 "instance ECWareDescription 124",
-                "  description = Ботинки кожаные"), dir);
+                "  description = Ботинки кожаные",
+                // DtEc: a waybill payment at a half kopeck, a 1010 payment on ware 1 of waybill 1
+                // without surcharges; a second DtEc whose waybill has no waybill payments
+                "instance ECDTECDeclaration 200",
+                "  uniqueKey = " + KEY,
+                "  declarationDate = 2024-03-08",
+                "  customsProcedure = ИМ",
+                "  sender -> 110",
+                "  individualWaybill => 210",
+                "instance ECDTECIndividualWaybill 210",
+                "  sortIndex = 1",
+                "  regNum = AWB-2",
+                "  ecWaybillPayments => 230",
+                "  wares => 220",
+                "instance ECWare 220",
+                "  wareIndex = 1",
+                "  nomenclature -> 131",
+                "  payments => 231",
+                "instance ECPayment 230",
+                "  mode -> 240",
+                "  PaymentCurrencyCode -> 241",
+                "  paymentSum = 2.675",
+                "  basis = 1.005",
+                "instance ECPayment 231",
+                "  mode -> 242",
+                "  paymentSum = 15.5",
+                "instance ECPayment 232",
+                "  mode -> 240",
+                "  paymentSum = 3",
+                "instance ECClassifierItem 240",
+                "  code = 2010",
+                "instance ECClassifierItem 241",
+                "  code = 933",
+                "instance ECClassifierItem 242",
+                "  code = 1010",
+                "instance ECDTECDeclaration 201",
+                "  uniqueKey = " + KEY,
+                "  declarationDate = 2024-03-08",
+                "  customsProcedure = ИМ",
+                "  sender -> 110",
+                "  individualWaybill => 211",
+                "instance ECDTECIndividualWaybill 211",
+                "  sortIndex = 1",
+                "  regNum = AWB-3",
+                "  calculationDetalis => 232",
+                "  wares => 221",
+                "instance ECWare 221",
+                "  wareIndex = 1",
+                "  nomenclature -> 131"), dir);
     }
 
     @AfterClass
@@ -134,6 +183,28 @@ public class ECXMLConverterTest {
         assertEquals("ECommerceDeclaration", root.getLocalName());
         assertEquals("R.063", text(root, "EDocCode"));
         assertEquals("9401610000", text(root, "CommodityCode"));
+    }
+
+    @Test
+    public void dtEcWaybillPaymentsAreRoundedFromTheirDecimalValueAndKeepTheWares1010Payment() throws Exception {
+        TestWebApp.Session s = app.login("ivanov");
+        HttpURLConnection c = s.get("/ECXMLConverter.do?typeName=ECDTECDeclaration&iid=200");
+        assertEquals(200, c.getResponseCode());
+        Element house = first(root(TestWebApp.body(c)), "ECHouseShipmentDetails");
+        NodeList payments = house.getElementsByTagNameNS("*", "CustomsPaymentDetails");
+        assertEquals(2, payments.getLength());
+        // the ware's 1010 payment moves to the waybill
+        assertEquals("1010", text((Element) payments.item(0), "CustomsTaxModeCode"));
+        assertEquals("15.5", text((Element) payments.item(0), "CAPaymentNAmount"));
+        // 2.675 and 1.005 round half up to 2.68 and 1.01
+        assertEquals("2010", text((Element) payments.item(1), "CustomsTaxModeCode"));
+        assertEquals("2.68", text((Element) payments.item(1), "CAPaymentNAmount"));
+        assertEquals("1.01", text((Element) payments.item(1), "TaxBaseMeasure"));
+
+        // a waybill with calculation details but without waybill payments builds
+        c = s.get("/ECXMLConverter.do?typeName=ECDTECDeclaration&iid=201");
+        assertEquals(200, c.getResponseCode());
+        assertEquals("AWB-3", text(first(root(TestWebApp.body(c)), "HouseWaybillDetails"), "DocId"));
     }
 
     @Test

@@ -464,11 +464,11 @@ public class ECXMLBuilder extends AbstractBuilder {
             }
         }
         // ins is the declaration field, so this block depends on the declaration type, not on the
-        // waybill. ecWaybillPayments must be non-null here, because the loop below calls
-        // iterator() on it without a check.
+        // waybill. A missing ecWaybillPayments collection adds no payments.
         if (Util.instanceOf(ins, "ECDTECDeclaration") && (isDtEc || isKDtEc)) {
             List<GoodsItemPaymentDetailsType> waybillPayments = out.getCustomsPaymentDetails();
             Collection<Instance> dtecWaybillPayments = u.getCollection("ecWaybillPayments");
+            if (dtecWaybillPayments != null)
             for (Instance instance : dtecWaybillPayments) {
                 String modeCode = (String) Util.get(instance, "mode.code");
                 String currencyCode = (String) Util.get(instance, "PaymentCurrencyCode.code");
@@ -479,8 +479,8 @@ public class ECXMLBuilder extends AbstractBuilder {
                 Double paymentSum = (Double) Util.get(instance, "paymentSum");
                 Double basis = (Double) Util.get(instance, "basis");
                 // Sum and basis are rounded HALF_UP to 2 places, or to 0 places for mode code
-                // "1070". new BigDecimal(double) rounds the exact binary value, so 3.125 gives
-                // 3.13 (or 3 for "1070"), while 2.675 gives 2.67.
+                // "1070". BigDecimal.valueOf(double) rounds the double's decimal text, so 3.125
+                // gives 3.13 (or 3 for "1070"), and 2.675 gives 2.68.
                 int scale = 2;
                 if (modeCode != null) {                   // Mode.Code==1070 => scale = 0;
                     if (modeCode.equals("1070"))
@@ -512,11 +512,11 @@ public class ECXMLBuilder extends AbstractBuilder {
                         // the separate UnifiedCurrencyN3Code element.
                         paymentAmount.setCurrencyCode("933");
                         paymentAmount.setCurrencyCodeListId("2022");
-                        paymentAmount.setValue(new BigDecimal(paymentSum).setScale(scale, BigDecimal.ROUND_HALF_UP));
+                        paymentAmount.setValue(BigDecimal.valueOf(paymentSum).setScale(scale, BigDecimal.ROUND_HALF_UP));
                         tempPayment.setCAPaymentNAmount(paymentAmount);
                     }
                     if (basis != null) {
-                        tempPayment.setTaxBaseMeasure(new BigDecimal(basis).setScale(scale, BigDecimal.ROUND_HALF_UP));
+                        tempPayment.setTaxBaseMeasure(BigDecimal.valueOf(basis).setScale(scale, BigDecimal.ROUND_HALF_UP));
                     }
                     waybillPayments.add(tempPayment);
                 }
@@ -524,7 +524,7 @@ public class ECXMLBuilder extends AbstractBuilder {
         }
         if (isDtEc || isKDtEc) {
             Collection<Instance> ecWaybillPayments = u.getCollection("ecWaybillPayments");
-            if (calculationDetalis != null) {
+            if (ecWaybillPayments != null) {
                 for (Instance ins : ecWaybillPayments) {
                     XMLContext calcContext = new XMLContext(ins);
                     // calculationDetalis
@@ -683,10 +683,10 @@ public class ECXMLBuilder extends AbstractBuilder {
                 GoodsItemPaymentDetailsType pay = createGoodsItemPaymentDetailsType(payContext);
                 if (pay != null) {
                     // Payments with mode code "1010" never go on the goods item. They move to the
-                    // waybill payment list only when surcharges were passed in, and are dropped
+                    // waybill payment list only when that list was passed in, and are dropped
                     // otherwise.
                     if ("1010".equals(payContext.getString("mode.code"))) {
-                        if (surcharges != null)
+                        if (waybillPayments != null)
                             waybillPayments.add(pay);
                     } else
                         out.getCustomsPaymentDetails().add(pay);
