@@ -137,7 +137,31 @@ public class ECXMLConverterTest {
                 "  wares => 221",
                 "instance ECWare 221",
                 "  wareIndex = 1",
-                "  nomenclature -> 131"), dir);
+                "  nomenclature -> 131",
+                // ECGDEF: a preceding document with a net mass, a 1010 payment on ware 1 of
+                // waybill 1 without surcharges
+                "instance ECGDEFDeclaration 300",
+                "  uniqueKey = " + KEY,
+                "  declarationDate = 2024-03-09",
+                "  customsProcedure = ЭК",
+                "  ElectronicDocumentSign = ЭД",
+                "  sender -> 110",
+                "  individualWaybill => 310",
+                "instance ECIndividualWaybill 310",
+                "  sortIndex = 1",
+                "  regNum = AWB-4",
+                "  wares => 320",
+                "instance ECWare 320",
+                "  wareIndex = 1",
+                "  nomenclature -> 131",
+                "  ECPrecedingDocument => 330",
+                "  payments => 331",
+                "instance ECPrecedingDocument 330",
+                "  precedingDocumentName = 06611/010324/0000007",
+                "  unifiedNetMassMeasure = 12.5",
+                "instance ECPayment 331",
+                "  mode -> 242",
+                "  paymentSum = 15.5"), dir);
     }
 
     @AfterClass
@@ -205,6 +229,22 @@ public class ECXMLConverterTest {
         c = s.get("/ECXMLConverter.do?typeName=ECDTECDeclaration&iid=201");
         assertEquals(200, c.getResponseCode());
         assertEquals("AWB-3", text(first(root(TestWebApp.body(c)), "HouseWaybillDetails"), "DocId"));
+    }
+
+    @Test
+    public void ecgdefHoldsThePrecedingNetMassAndTheWares1010Payment() throws Exception {
+        HttpURLConnection c = app.login("ivanov").get("/ECXMLConverter.do?typeName=ECGDEFDeclaration&iid=300");
+        assertEquals(200, c.getResponseCode());
+        Element house = first(root(TestWebApp.body(c)), "ECDHouseShipmentDetails");
+        // the preceding document's net mass is the net mass
+        Element goods = first(house, "PrecedingGoodsDetails");
+        assertEquals("12.5", text(goods, "UnifiedNetMassMeasure"));
+        assertNull(text(goods, "UnifiedGrossMassMeasure"));
+        // the ware's 1010 payment moves to the waybill
+        assertEquals(1, house.getElementsByTagNameNS("*", "CustomsPaymentDetails").getLength());
+        Element payment = first(house, "CustomsPaymentDetails");
+        assertEquals("1010", text(payment, "CustomsTaxModeCode"));
+        assertEquals("15.5", text(payment, "CAPaymentNAmount"));
     }
 
     @Test

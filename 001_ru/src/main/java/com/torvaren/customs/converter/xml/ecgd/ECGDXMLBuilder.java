@@ -641,14 +641,14 @@ public class ECGDXMLBuilder extends AbstractBuilder{
 		}
 
 
-		// Only for an ECDTECDeclaration that is also ECGDEC. The ecWaybillPayments collection is
-		// iterated without a null check here, so it must exist under this condition. Each of its
-		// rows also feeds the ECDPaymentAmountDetails block below.
+		// Only for an ECDTECDeclaration that is also ECGDEC. A missing ecWaybillPayments collection
+		// adds no payments. Each of its rows also feeds the ECDPaymentAmountDetails block below.
 		if (Util.instanceOf(this.ins, "ECDTECDeclaration") && isECGDEC) {
 
 
 			List<GoodsItemPaymentDetailsType> wayPayments = out.getCustomsPaymentDetails();
 			Collection<Instance> dtecWaybillPayments = u.getCollection("ecWaybillPayments");
+			if (dtecWaybillPayments != null)
 			for (Instance instance : dtecWaybillPayments) {
 
 				String modeCode = (String) Util.get(instance, "mode.code");
@@ -702,12 +702,12 @@ public class ECGDXMLBuilder extends AbstractBuilder{
 						PaymentAmountWithNCurrencyType paymentAmount = new PaymentAmountWithNCurrencyType();
 						paymentAmount.setCurrencyCode("933");
 						paymentAmount.setCurrencyCodeListId("2022");
-						paymentAmount.setValue(new BigDecimal(paymentSum).setScale(scale, BigDecimal.ROUND_HALF_UP));
+						paymentAmount.setValue(BigDecimal.valueOf(paymentSum).setScale(scale, BigDecimal.ROUND_HALF_UP));
 						tempPayment.setCAPaymentNAmount(paymentAmount);
 					}
 
 					if (basis != null) {
-						tempPayment.setTaxBaseMeasure(new BigDecimal(basis).setScale(scale, BigDecimal.ROUND_HALF_UP));
+						tempPayment.setTaxBaseMeasure(BigDecimal.valueOf(basis).setScale(scale, BigDecimal.ROUND_HALF_UP));
 					}
 
 					// This appends to the house shipment's own CustomsPaymentDetails list, after
@@ -987,12 +987,11 @@ public class ECGDXMLBuilder extends AbstractBuilder{
 				GoodsItemPaymentDetailsType pay = createGoodsItemPaymentDetailsType(payContext);
 				if (pay != null) {					
 					// Payments with mode 1010 are moved from the item to the house-shipment list
-					// passed in. They are kept only for the item that received the surcharge
-					// collection.
+					// passed in. They are kept only for the item that received that list.
 					if ("1010".equals(payContext.getString("mode.code"))) {						
-						// waybillPayments is null whenever surcharges is null on the call at the
-						// ware loop, so this test also keeps add away from a null list.
-						if(surcharges!=null) {
+						// waybillPayments is null for every item except the first one, so this
+						// test keeps add away from a null list.
+						if(waybillPayments!=null) {
 							waybillPayments.add(pay);
 						}
 
@@ -1159,7 +1158,7 @@ public class ECGDXMLBuilder extends AbstractBuilder{
 		 * Max 6 знаков после запятой.
 		 */
 		if (isECGDEF) {
-			out.setUnifiedGrossMassMeasure(CommonObjectFactory.createUnifiedPhysicalMeasureType(u.getBigDecimalNotExp("unifiedNetMassMeasure", 6), "166"));
+			out.setUnifiedNetMassMeasure(CommonObjectFactory.createUnifiedPhysicalMeasureType(u.getBigDecimalNotExp("unifiedNetMassMeasure", 6), "166"));
 		
 		}
 		
