@@ -25,7 +25,7 @@ import ru.talviza.information.customsdocuments.eecr.goodsdeclarationcorrection._
 public class KDTXMLBuilder extends AbstractBuilder {
 	
 	private static final ObjectFactory factory = new ObjectFactory();
-	private static GoodsDeclarationCorrectionType kdt = factory.createGoodsDeclarationCorrectionType();
+	private final GoodsDeclarationCorrectionType kdt = factory.createGoodsDeclarationCorrectionType();
 	
 	public KDTXMLBuilder(Instance in, Map<String, String> settings) {
 		super(in, settings);
