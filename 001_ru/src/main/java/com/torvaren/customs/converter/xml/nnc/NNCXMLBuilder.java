@@ -170,7 +170,7 @@ public class NNCXMLBuilder extends AbstractBuilder {
 			out.setSubjectAddressDetails(createSubjectAddressDetailsType(context, "IdCard."));
 			if(out.getSubjectAddressDetails() != null) {
 				out.getSubjectAddressDetails().setUnifiedCountryCode(createUnifiedCountryCodeType(context, "IdCardRegCountry"));
-				out.getSubjectAddressDetails().setShortCountryName(context.getString("OrgRegCountryCode.short"));
+				out.getSubjectAddressDetails().setShortCountryName(context.getString("IdCardRegCountry.short"));
 			}
 		}
 		
@@ -233,7 +233,7 @@ public class NNCXMLBuilder extends AbstractBuilder {
 		out.setSubjectAddressDetails(createSubjectAddressDetailsType(context, "Branch."));
 		if(out.getSubjectAddressDetails() != null) {
 			out.getSubjectAddressDetails().setUnifiedCountryCode(createUnifiedCountryCodeType(context, "OrgBranchCountry"));
-			out.getSubjectAddressDetails().setShortCountryName(context.getString("OrgRegCountryCode.short"));
+			out.getSubjectAddressDetails().setShortCountryName(context.getString("OrgBranchCountry.short"));
 		}
 		out.setSubjectBriefName(context.getString("Branch.name"));
 		return out;

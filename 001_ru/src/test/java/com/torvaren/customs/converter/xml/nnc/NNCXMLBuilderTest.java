@@ -33,6 +33,10 @@ public class NNCXMLBuilderTest {
                 "  attr city",
                 "type NNCCountry",
                 "  attr alpha2",
+                "  attr short",
+                "type NNCIdCard",
+                "  attr FIO",
+                "  attr city",
                 "type NNCContact",
                 "  attr code",
                 "  attr contact",
@@ -50,12 +54,26 @@ public class NNCXMLBuilderTest {
                 "  attr declarantOrgRegCountryCode -> NNCCountry",
                 "  attr NNCContactListDeclarant => NNCContact",
                 "  attr filler -> NNCFiller",
+                "  attr declarantIdCard -> NNCIdCard",
+                "  attr declarantIdCardRegCountry -> NNCCountry",
+                "  attr declarantBranch -> NNCSubject",
+                "  attr declarantOrgBranchCountry -> NNCCountry",
                 "instance NNCSubject 20",
                 "  name = ООО Ромашка",
                 "  code = 190000001",
                 "  city = Минск",
                 "instance NNCCountry 21",
                 "  alpha2 = BY",
+                "  short = БЕЛАРУСЬ",
+                "instance NNCCountry 24",
+                "  alpha2 = RU",
+                "  short = РОССИЯ",
+                "instance NNCIdCard 25",
+                "  FIO = Иванов Иван",
+                "  city = Москва",
+                "instance NNCSubject 26",
+                "  name = Филиал",
+                "  city = Смоленск",
                 "instance NNCContact 22",
                 "  code = TE",
                 "  contact = +375171234567",
@@ -75,7 +93,18 @@ public class NNCXMLBuilderTest {
                 "  filler -> 23",
                 "instance NNCNotice 11",
                 "  uniqueKey = 0123456789abcdef0123456789abcdee",
-                "  regNum = 06611/150317/000012"), StandardCharsets.UTF_8);
+                "  regNum = 06611/150317/000012",
+                "instance NNCNotice 12",
+                "  uniqueKey = 0123456789abcdef0123456789abcded",
+                "  declarantOrgRegCountryCode -> 21",
+                "  declarantIdCard -> 25",
+                "  declarantIdCardRegCountry -> 24",
+                "instance NNCNotice 13",
+                "  uniqueKey = 0123456789abcdef0123456789abcdec",
+                "  declarant -> 20",
+                "  declarantOrgRegCountryCode -> 21",
+                "  declarantBranch -> 26",
+                "  declarantOrgBranchCountry -> 24"), StandardCharsets.UTF_8);
         TypeFactory.load(data.getPath());
     }
 
@@ -100,6 +129,18 @@ public class NNCXMLBuilderTest {
         assertEquals("+375171234567", first(declarant, "CommunicationChannelId").getTextContent());
         assertEquals("Петров", first(first(root, "SignatoryPersonV2Details"), "LastName").getTextContent());
         assertTrue(new String(xml, StandardCharsets.UTF_8).trim().endsWith("<!--outNumber:УВ-5-->"));
+    }
+
+    /** An individual's and a branch's address: the country name of their own country, as the code. */
+    @Test
+    public void namesTheCountryOfTheIdCardAndTheBranch() throws Exception {
+        Element address = first(first(root(xml(12)), "DeclarantDetails"), "SubjectAddressDetails");
+        assertEquals("RU", first(address, "UnifiedCountryCode").getTextContent());
+        assertEquals("РОССИЯ", first(address, "ShortCountryName").getTextContent());
+        Element branch = first(first(first(root(xml(13)), "DeclarantDetails"), "SubjectBranchDetails"), "SubjectAddressDetails");
+        assertEquals("Смоленск", first(branch, "CityName").getTextContent());
+        assertEquals("RU", first(branch, "UnifiedCountryCode").getTextContent());
+        assertEquals("РОССИЯ", first(branch, "ShortCountryName").getTextContent());
     }
 
     /** The declaration's number "office/DDMMYY/number": 20 characters, else no element. */
