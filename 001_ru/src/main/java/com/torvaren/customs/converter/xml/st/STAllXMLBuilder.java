@@ -60,18 +60,31 @@ public class STAllXMLBuilder extends AbstractBuilder {
 
     /**
      * ins must be non-empty (see the list constructor). The result is the UTF-8 encoding of the
-     * string returned by getXml.
+     * document getXml builds, but a failed serialization throws instead of returning result.
      */
     public static byte[] build(List<Instance> ins, Properties prop) throws UnsupportedEncodingException, JAXBException {
         STAllXMLBuilder builder = new STAllXMLBuilder(ins);
+        builder.prop = prop;
+        ArrayList<Conformited> listST = new ArrayList<Conformited>();
+        for (Instance instance : ins) {
+            builder.context = new XMLContext(instance);
+            builder.st = factory.createConformitedType();
+            builder.initST();
+            listST.add(builder.st);
+        }
+        Declarations declarations = factory.createDeclarationsType();
+        declarations.setDeclarations(listST);
 
-        return builder.getXml(ins,prop).getBytes("UTF-8");
+        return builder.toXmlString(factory.createDeclarations(declarations)).getBytes("UTF-8");
     }
 
     public static byte[] build(Instance ins, Properties prop) throws UnsupportedEncodingException, JAXBException {
         STAllXMLBuilder builder = new STAllXMLBuilder(ins);
+        builder.st = factory.createConformitedType();
+        builder.prop = prop;
+        builder.context = new XMLContext(ins);
 
-        return builder.getXml(ins,prop).getBytes("UTF-8");
+        return builder.buildXML().getBytes("UTF-8");
     }
 
     /**
@@ -173,9 +186,9 @@ public class STAllXMLBuilder extends AbstractBuilder {
         st.setSenderOrgStreetHouse(getStringField("sender.streetHouse"));
         st.setSenderOrgPhone(getStringField("sender.phone"));
         st.setSenderOrgFioFL(getStringField("sender.FioFL"));
-        st.setKontragentCountryCode(getStringField("kontragent.alpha2"));
-        st.setKontragentCountryShort(getStringField("kontragent.short"));
-        st.setKontragentCountryDigit(getStringField("kontragetn.code"));
+        st.setKontragentCountryCode(getStringField("kontragentCountry.alpha2"));
+        st.setKontragentCountryShort(getStringField("kontragentCountry.short"));
+        st.setKontragentCountryDigit(getStringField("kontragentCountry.code"));
         st.setKontragentINN(getStringField("kontragent.uniqueNumber"));
         st.setKontragentName(getStringField("kontragent.name"));
         st.setKontragentNamePerson(getStringField("kontragentFioFL"));

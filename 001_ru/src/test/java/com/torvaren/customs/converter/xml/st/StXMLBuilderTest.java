@@ -123,7 +123,14 @@ public class StXMLBuilderTest {
                 "  DealFeature -> 141",
                 "  filler -> 143",
                 "  declarant -> 142",
-                "  wares => 144"), dir);
+                "  wares => 144",
+                "instance STDeclaration 105",
+                "  uniqueKey = 60000000000000000000000000000006",
+                "  kontragent -> 142",
+                "  kontragentCountry -> 141",
+                "  wares => 125",
+                "instance STWare 125",
+                "  wareIndex = 1"), dir);
     }
 
     @AfterClass
@@ -191,5 +198,19 @@ public class StXMLBuilderTest {
         assertEquals(2, root.getElementsByTagName("declarations").getLength());
         assertEquals("ЭК", text(root, "customsProcedure"));
         assertEquals("ООО Ромашка", text(root, "senderOrgName"));
+    }
+
+    /** STAllXMLBuilder: the counterparty's country (kontragentCountry) in all three of its fields. */
+    @Test
+    public void stAllWritesTheCounterpartyCountry() throws Exception {
+        Properties prop = new Properties();
+        for (String key : new String[] {"kontragent.name", "kontragentCountry.alpha2", "kontragentCountry.short", "kontragentCountry.code"}) {
+            prop.setProperty(key, "");
+        }
+        Element root = root(STAllXMLBuilder.build(TypeFactory.newInstance().getType("STDeclaration").getInstance(105L), prop));
+        assertEquals("ООО Ромашка", text(root, "kontragentName"));
+        assertEquals("BY", text(root, "kontragentCountryCode"));
+        assertEquals("Беларусь", text(root, "kontragentCountryShort"));
+        assertEquals("112", text(root, "kontragentCountryDigit"));
     }
 }
