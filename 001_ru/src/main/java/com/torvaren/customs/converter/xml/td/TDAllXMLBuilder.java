@@ -260,7 +260,8 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 		td.setRcvrOrgRegCountryShort(getStringField("recipientOrgRegCountryCode.short"));
 		td.setRcvrOrgRegCountryDigit(getStringField("recipientOrgRegCountryCode.code"));
 		td.setRcvrOrgUNP(getStringField("recipient.code"));
-		td.setRcvrOrgUNP(getStringField("recipient.uniqueNumber"));
+		if (getStringField("recipient.uniqueNumber") != null)
+			td.setRcvrOrgUNP(getStringField("recipient.uniqueNumber"));
 		td.setRcvrOrgName(getStringField("recipient.name"));
 		td.setRcvrOrgPostalCode(getStringField("recipient.postalCode"));
 		td.setRcvrOrgRegion(getStringField("recipient.region"));
@@ -346,7 +347,7 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 		/**
 		 * Контакты перевозчика
 		 */
-		if (prop.containsKey("contancts"))
+		if (prop.containsKey("TDContactListCarrier"))
 			td.setCarrierContacts(createContacts("TDContactListCarrier"));
 
 		/**
@@ -402,7 +403,7 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 		/**
 		 * Телефон заполнителя.
 		 */
-		if (prop.containsKey("contancts"))
+		if (prop.containsKey("TDContactListFiller"))
 			td.setFillerContacts(createContacts("TDContactListFiller"));
 
 		td.setFillerTDContractNumber(getStringField("fillerContractNumber"));
@@ -623,19 +624,19 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 
 			// The card is kept only when every field is set. A single null, for example room not
 			// listed in prop, drops the whole card.
-			if ((idCard.getCarrierIdCardRegCountryCode() == null || idCard.getCarrierIdCardRegCountryCode() == "")
-					|| (idCard.getCarrierIdCardRegCountryDigit() == null || idCard.getCarrierIdCardRegCountryDigit() == "")
-					|| (idCard.getCarrierIdCardRegCountryShort() == null || idCard.getCarrierIdCardRegCountryShort() == "")
-					|| (idCard.getCarrierIdCardNumber() == null || idCard.getCarrierIdCardNumber() == "")
+			if ((idCard.getCarrierIdCardRegCountryCode() == null || "".equals(idCard.getCarrierIdCardRegCountryCode()))
+					|| (idCard.getCarrierIdCardRegCountryDigit() == null || "".equals(idCard.getCarrierIdCardRegCountryDigit()))
+					|| (idCard.getCarrierIdCardRegCountryShort() == null || "".equals(idCard.getCarrierIdCardRegCountryShort()))
+					|| (idCard.getCarrierIdCardNumber() == null || "".equals(idCard.getCarrierIdCardNumber()))
 					|| idCard.getRcarrierIdCardDateOfGrant() == null
-					|| (idCard.getCarrierIdCardFIO() == null || idCard.getCarrierIdCardFIO() == "")
-					|| (idCard.getCarrierIdCardNumberRB() == null || idCard.getCarrierIdCardNumberRB() == "")
-					|| (idCard.getCarrierIdCardPostalCode() == null || idCard.getCarrierIdCardPostalCode() == "")
-					|| (idCard.getCarrierIdCardRegion() == null || idCard.getCarrierIdCardRegion() == "")
-					|| (idCard.getCarrierIdCardCity() == null || idCard.getCarrierIdCardCity() == "")
-					|| (idCard.getCarrierIdCardStreetHouse() == null || idCard.getCarrierIdCardStreetHouse() == "")
-					|| (idCard.getCarrierIdCardHouse() == null || idCard.getCarrierIdCardHouse() == "")
-					|| (idCard.getCarrierIdCardRoomNumber() == null || idCard.getCarrierIdCardRoomNumber() == ""))
+					|| (idCard.getCarrierIdCardFIO() == null || "".equals(idCard.getCarrierIdCardFIO()))
+					|| (idCard.getCarrierIdCardNumberRB() == null || "".equals(idCard.getCarrierIdCardNumberRB()))
+					|| (idCard.getCarrierIdCardPostalCode() == null || "".equals(idCard.getCarrierIdCardPostalCode()))
+					|| (idCard.getCarrierIdCardRegion() == null || "".equals(idCard.getCarrierIdCardRegion()))
+					|| (idCard.getCarrierIdCardCity() == null || "".equals(idCard.getCarrierIdCardCity()))
+					|| (idCard.getCarrierIdCardStreetHouse() == null || "".equals(idCard.getCarrierIdCardStreetHouse()))
+					|| (idCard.getCarrierIdCardHouse() == null || "".equals(idCard.getCarrierIdCardHouse()))
+					|| (idCard.getCarrierIdCardRoomNumber() == null || "".equals(idCard.getCarrierIdCardRoomNumber())))
 				return null;
 
 			// Reached only when all thirteen card fields passed the check above.
@@ -680,13 +681,13 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 
 			// All seven fields must be set. A null anywhere, including costBIT, drops the whole
 			// block.
-			if ((belInTranst.getForwarderBITCode() == null || belInTranst.getForwarderBITCode() == "")
-					|| (belInTranst.getForwarderBITName() == null || belInTranst.getForwarderBITName() == "")
-					|| (belInTranst.getContractNumberBIT() == null || belInTranst.getContractNumberBIT() == "")
+			if ((belInTranst.getForwarderBITCode() == null || "".equals(belInTranst.getForwarderBITCode()))
+					|| (belInTranst.getForwarderBITName() == null || "".equals(belInTranst.getForwarderBITName()))
+					|| (belInTranst.getContractNumberBIT() == null || "".equals(belInTranst.getContractNumberBIT()))
 					|| belInTranst.getCostBIT() == null
-					|| (belInTranst.getStationBITCode() == null || belInTranst.getStationBITCode() == "")
-					|| (belInTranst.getStationBITName() == null || belInTranst.getStationBITName() == "")
-					|| (belInTranst.getAddInfoBIT() == null || belInTranst.getAddInfoBIT() == ""))
+					|| (belInTranst.getStationBITCode() == null || "".equals(belInTranst.getStationBITCode()))
+					|| (belInTranst.getStationBITName() == null || "".equals(belInTranst.getStationBITName()))
+					|| (belInTranst.getAddInfoBIT() == null || "".equals(belInTranst.getAddInfoBIT())))
 				return null;
 
 			return belInTranst;
@@ -746,19 +747,19 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 
 			// The declarant card is emitted only with all thirteen fields set; a single missing
 			// one drops it.
-			if ((idCard.getDeclarantIdCardRegCountryCode() == null || idCard.getDeclarantIdCardRegCountryCode() == "")
-					|| (idCard.getDeclarantIdCardRegCountryDigit() == null || idCard.getDeclarantIdCardRegCountryDigit() == "")
-					|| (idCard.getDeclarantIdCardRegCountryShort() == null || idCard.getDeclarantIdCardRegCountryShort() == "")
-					|| (idCard.getDeclarantIdCardNumber() == null || idCard.getDeclarantIdCardNumber() == "")
+			if ((idCard.getDeclarantIdCardRegCountryCode() == null || "".equals(idCard.getDeclarantIdCardRegCountryCode()))
+					|| (idCard.getDeclarantIdCardRegCountryDigit() == null || "".equals(idCard.getDeclarantIdCardRegCountryDigit()))
+					|| (idCard.getDeclarantIdCardRegCountryShort() == null || "".equals(idCard.getDeclarantIdCardRegCountryShort()))
+					|| (idCard.getDeclarantIdCardNumber() == null || "".equals(idCard.getDeclarantIdCardNumber()))
 					|| idCard.getDeclarantIdCardDateOfGrant() == null
-					|| (idCard.getDeclarantIdCardFIO() == null || idCard.getDeclarantIdCardFIO() == "")
-					|| (idCard.getDeclarantIdCardNumberRB() == null || idCard.getDeclarantIdCardNumberRB() == "")
-					|| (idCard.getDeclarantIdCardPostalCode() == null || idCard.getDeclarantIdCardPostalCode() == "")
-					|| (idCard.getDeclarantIdCardRegion() == null || idCard.getDeclarantIdCardRegion() == "")
-					|| (idCard.getDeclarantIdCardCity() == null || idCard.getDeclarantIdCardCity() == "")
-					|| (idCard.getDeclarantIdCardStreetHouse() == null || idCard.getDeclarantIdCardStreetHouse() == "")
-					|| (idCard.getDeclarantIdCardHouse() == null || idCard.getDeclarantIdCardHouse() == "")
-					|| (idCard.getDeclarantIdCardRoomNumber() == null || idCard.getDeclarantIdCardRoomNumber() == ""))
+					|| (idCard.getDeclarantIdCardFIO() == null || "".equals(idCard.getDeclarantIdCardFIO()))
+					|| (idCard.getDeclarantIdCardNumberRB() == null || "".equals(idCard.getDeclarantIdCardNumberRB()))
+					|| (idCard.getDeclarantIdCardPostalCode() == null || "".equals(idCard.getDeclarantIdCardPostalCode()))
+					|| (idCard.getDeclarantIdCardRegion() == null || "".equals(idCard.getDeclarantIdCardRegion()))
+					|| (idCard.getDeclarantIdCardCity() == null || "".equals(idCard.getDeclarantIdCardCity()))
+					|| (idCard.getDeclarantIdCardStreetHouse() == null || "".equals(idCard.getDeclarantIdCardStreetHouse()))
+					|| (idCard.getDeclarantIdCardHouse() == null || "".equals(idCard.getDeclarantIdCardHouse()))
+					|| (idCard.getDeclarantIdCardRoomNumber() == null || "".equals(idCard.getDeclarantIdCardRoomNumber())))
 				return null;
 
 			return idCard;
@@ -810,17 +811,17 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 				branch.setDeclarantBranchRoomNumber(getStringField("declarantBranch.room"));
 
 			// The branch is emitted only when every field, including room, is set.
-			if ((branch.getDeclarantOrgBranchCountryCode() == null || branch.getDeclarantOrgBranchCountryCode() == "")
-					|| (branch.getDeclarantOrgBranchCountryDigit() == null || branch.getDeclarantOrgBranchCountryDigit() == "")
-					|| (branch.getDeclarantOrgBranchCountryShort() == null || branch.getDeclarantOrgBranchCountryShort() == "")
-					|| (branch.getDeclarantBranchUNP() == null || branch.getDeclarantBranchUNP() == "")
-					|| (branch.getDeclarantBranchName() == null || branch.getDeclarantBranchName() == "")
-					|| (branch.getDeclarantBranchPostalCode() == null || branch.getDeclarantBranchPostalCode() == "")
-					|| (branch.getDeclarantBranchRegion() == null || branch.getDeclarantBranchRegion() == "")
-					|| (branch.getDeclarantBranchCity() == null || branch.getDeclarantBranchCity() == "")
-					|| (branch.getDeclarantBranchStreetHouse() == null || branch.getDeclarantBranchStreetHouse() == "")
-					|| (branch.getDeclarantBranchHouse() == null || branch.getDeclarantBranchHouse() == "")
-					|| (branch.getDeclarantBranchRoomNumber() == null || branch.getDeclarantBranchRoomNumber() == ""))
+			if ((branch.getDeclarantOrgBranchCountryCode() == null || "".equals(branch.getDeclarantOrgBranchCountryCode()))
+					|| (branch.getDeclarantOrgBranchCountryDigit() == null || "".equals(branch.getDeclarantOrgBranchCountryDigit()))
+					|| (branch.getDeclarantOrgBranchCountryShort() == null || "".equals(branch.getDeclarantOrgBranchCountryShort()))
+					|| (branch.getDeclarantBranchUNP() == null || "".equals(branch.getDeclarantBranchUNP()))
+					|| (branch.getDeclarantBranchName() == null || "".equals(branch.getDeclarantBranchName()))
+					|| (branch.getDeclarantBranchPostalCode() == null || "".equals(branch.getDeclarantBranchPostalCode()))
+					|| (branch.getDeclarantBranchRegion() == null || "".equals(branch.getDeclarantBranchRegion()))
+					|| (branch.getDeclarantBranchCity() == null || "".equals(branch.getDeclarantBranchCity()))
+					|| (branch.getDeclarantBranchStreetHouse() == null || "".equals(branch.getDeclarantBranchStreetHouse()))
+					|| (branch.getDeclarantBranchHouse() == null || "".equals(branch.getDeclarantBranchHouse()))
+					|| (branch.getDeclarantBranchRoomNumber() == null || "".equals(branch.getDeclarantBranchRoomNumber())))
 				return null;
 
 			return branch;
@@ -879,19 +880,19 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 				idCard.setRecipientIdCardRoomNumber(getStringField("recipientIdCard.room"));
 
 			// The recipient card is emitted only with all thirteen fields set.
-			if ((idCard.getRecipientIdCardCountryCode() == null || idCard.getRecipientIdCardCountryCode() == "")
-					|| (idCard.getRecipientIdCardCountryDigit() == null || idCard.getRecipientIdCardCountryDigit() == "")
-					|| (idCard.getRecipientIdCardCountryShort() == null || idCard.getRecipientIdCardCountryShort() == "")
-					|| (idCard.getRecipientIdCardNumber() == null || idCard.getRecipientIdCardNumber() == "")
+			if ((idCard.getRecipientIdCardCountryCode() == null || "".equals(idCard.getRecipientIdCardCountryCode()))
+					|| (idCard.getRecipientIdCardCountryDigit() == null || "".equals(idCard.getRecipientIdCardCountryDigit()))
+					|| (idCard.getRecipientIdCardCountryShort() == null || "".equals(idCard.getRecipientIdCardCountryShort()))
+					|| (idCard.getRecipientIdCardNumber() == null || "".equals(idCard.getRecipientIdCardNumber()))
 					|| idCard.getRecipientIdCardDateOfGrant() == null
-					|| (idCard.getRecipientIdCardFIO() == null || idCard.getRecipientIdCardFIO() == "")
-					|| (idCard.getRecipientIdCardNumberRB() == null || idCard.getRecipientIdCardNumberRB() == "")
-					|| (idCard.getRecipientIdCardPostalCode() == null || idCard.getRecipientIdCardPostalCode() == "")
-					|| (idCard.getRecipientIdCardRegion() == null || idCard.getRecipientIdCardRegion() == "")
-					|| (idCard.getRecipientIdCardCity() == null || idCard.getRecipientIdCardCity() == "")
-					|| (idCard.getRecipientIdCardStreetHouse() == null || idCard.getRecipientIdCardStreetHouse() == "")
-					|| (idCard.getRecipientIdCardHouse() == null || idCard.getRecipientIdCardHouse() == "")
-					|| (idCard.getRecipientIdCardRoomNumber() == null || idCard.getRecipientIdCardRoomNumber() == ""))
+					|| (idCard.getRecipientIdCardFIO() == null || "".equals(idCard.getRecipientIdCardFIO()))
+					|| (idCard.getRecipientIdCardNumberRB() == null || "".equals(idCard.getRecipientIdCardNumberRB()))
+					|| (idCard.getRecipientIdCardPostalCode() == null || "".equals(idCard.getRecipientIdCardPostalCode()))
+					|| (idCard.getRecipientIdCardRegion() == null || "".equals(idCard.getRecipientIdCardRegion()))
+					|| (idCard.getRecipientIdCardCity() == null || "".equals(idCard.getRecipientIdCardCity()))
+					|| (idCard.getRecipientIdCardStreetHouse() == null || "".equals(idCard.getRecipientIdCardStreetHouse()))
+					|| (idCard.getRecipientIdCardHouse() == null || "".equals(idCard.getRecipientIdCardHouse()))
+					|| (idCard.getRecipientIdCardRoomNumber() == null || "".equals(idCard.getRecipientIdCardRoomNumber())))
 				return null;
 
 			return idCard;
@@ -942,17 +943,17 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 				branch.setRecipientBranchRoomNumber(getStringField("recipientBranch.room"));
 
 			// The recipient branch is emitted only when every one of its eleven fields is set.
-			if ((branch.getRecipientOrgBranchCountryCode() == null || branch.getRecipientOrgBranchCountryCode() == "")
-					|| (branch.getRecipientOrgBranchCountryDigit() == null || branch.getRecipientOrgBranchCountryDigit() == "")
-					|| (branch.getRecipientOrgBranchCountryShort() == null || branch.getRecipientOrgBranchCountryShort() == "")
-					|| (branch.getRecipientBranchUNP() == null || branch.getRecipientBranchUNP() == "")
-					|| (branch.getRecipientBranchName() == null || branch.getRecipientBranchName() == "")
-					|| (branch.getRecipientBranchPostalCode() == null || branch.getRecipientBranchPostalCode() == "")
-					|| (branch.getRecipientBranchRegion() == null || branch.getRecipientBranchRegion() == "")
-					|| (branch.getRecipientBranchCity() == null || branch.getRecipientBranchCity() == "")
-					|| (branch.getRecipientBranchStreetHouse() == null || branch.getRecipientBranchStreetHouse() == "")
-					|| (branch.getRecipientBranchHouse() == null || branch.getRecipientBranchHouse() == "")
-					|| (branch.getRecipientBranchRoomNumber() == null || branch.getRecipientBranchRoomNumber() == ""))
+			if ((branch.getRecipientOrgBranchCountryCode() == null || "".equals(branch.getRecipientOrgBranchCountryCode()))
+					|| (branch.getRecipientOrgBranchCountryDigit() == null || "".equals(branch.getRecipientOrgBranchCountryDigit()))
+					|| (branch.getRecipientOrgBranchCountryShort() == null || "".equals(branch.getRecipientOrgBranchCountryShort()))
+					|| (branch.getRecipientBranchUNP() == null || "".equals(branch.getRecipientBranchUNP()))
+					|| (branch.getRecipientBranchName() == null || "".equals(branch.getRecipientBranchName()))
+					|| (branch.getRecipientBranchPostalCode() == null || "".equals(branch.getRecipientBranchPostalCode()))
+					|| (branch.getRecipientBranchRegion() == null || "".equals(branch.getRecipientBranchRegion()))
+					|| (branch.getRecipientBranchCity() == null || "".equals(branch.getRecipientBranchCity()))
+					|| (branch.getRecipientBranchStreetHouse() == null || "".equals(branch.getRecipientBranchStreetHouse()))
+					|| (branch.getRecipientBranchHouse() == null || "".equals(branch.getRecipientBranchHouse()))
+					|| (branch.getRecipientBranchRoomNumber() == null || "".equals(branch.getRecipientBranchRoomNumber())))
 				return null;
 
 			return branch;
@@ -1010,19 +1011,19 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 				idCard.setSenderIdCardRoomNumber(getStringField("senderIdCard.room"));
 
 			// The sender card is emitted only with all thirteen fields set.
-			if ((idCard.getSenderIdCardRegCountryCode() == null || idCard.getSenderIdCardRegCountryCode() == "")
-					|| (idCard.getSenderIdCardRegCountryDigit() == null || idCard.getSenderIdCardRegCountryDigit() == "")
-					|| (idCard.getSenderIdCardRegCountryShort() == null || idCard.getSenderIdCardRegCountryShort() == "")
-					|| (idCard.getSenderIdCardNumber() == null || idCard.getSenderIdCardNumber() == "")
+			if ((idCard.getSenderIdCardRegCountryCode() == null || "".equals(idCard.getSenderIdCardRegCountryCode()))
+					|| (idCard.getSenderIdCardRegCountryDigit() == null || "".equals(idCard.getSenderIdCardRegCountryDigit()))
+					|| (idCard.getSenderIdCardRegCountryShort() == null || "".equals(idCard.getSenderIdCardRegCountryShort()))
+					|| (idCard.getSenderIdCardNumber() == null || "".equals(idCard.getSenderIdCardNumber()))
 					|| idCard.getSenderIdCardDateOfGrant() == null
-					|| (idCard.getSenderIdCardFIO() == null || idCard.getSenderIdCardFIO() == "")
-					|| (idCard.getSenderIdCardNumberRB() == null || idCard.getSenderIdCardNumberRB() == "")
-					|| (idCard.getSenderIdCardPostalCode() == null || idCard.getSenderIdCardPostalCode() == "")
-					|| (idCard.getSenderIdCardRegion() == null || idCard.getSenderIdCardRegion() == "")
-					|| (idCard.getSenderIdCardCity() == null || idCard.getSenderIdCardCity() == "")
-					|| (idCard.getSenderIdCardStreetHouse() == null || idCard.getSenderIdCardStreetHouse() == "")
-					|| (idCard.getSenderIdCardHouse() == null || idCard.getSenderIdCardHouse() == "")
-					|| (idCard.getSenderIdCardRoomNumber() == null || idCard.getSenderIdCardRoomNumber() == ""))
+					|| (idCard.getSenderIdCardFIO() == null || "".equals(idCard.getSenderIdCardFIO()))
+					|| (idCard.getSenderIdCardNumberRB() == null || "".equals(idCard.getSenderIdCardNumberRB()))
+					|| (idCard.getSenderIdCardPostalCode() == null || "".equals(idCard.getSenderIdCardPostalCode()))
+					|| (idCard.getSenderIdCardRegion() == null || "".equals(idCard.getSenderIdCardRegion()))
+					|| (idCard.getSenderIdCardCity() == null || "".equals(idCard.getSenderIdCardCity()))
+					|| (idCard.getSenderIdCardStreetHouse() == null || "".equals(idCard.getSenderIdCardStreetHouse()))
+					|| (idCard.getSenderIdCardHouse() == null || "".equals(idCard.getSenderIdCardHouse()))
+					|| (idCard.getSenderIdCardRoomNumber() == null || "".equals(idCard.getSenderIdCardRoomNumber())))
 				return null;
 
 			return idCard;
@@ -1074,17 +1075,17 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 				branch.setSenderBranchRoomNumber(getStringField("senderBranch.room"));
 
 			// The sender branch is emitted only when all eleven fields are set.
-			if ((branch.getSenderOrgBranchCountryCode() == null || branch.getSenderOrgBranchCountryCode() == "")
-					|| (branch.getSenderOrgBranchCountryDigit() == null || branch.getSenderOrgBranchCountryDigit() == "")
-					|| (branch.getSenderOrgBranchCountryShort() == null || branch.getSenderOrgBranchCountryShort() == "")
-					|| (branch.getSenderBranchUNP() == null || branch.getSenderBranchUNP() == "")
-					|| (branch.getSenderBranchName() == null || branch.getSenderBranchName() == "")
-					|| (branch.getSenderBranchPostalCode() == null || branch.getSenderBranchPostalCode() == "")
-					|| (branch.getSenderBranchRegion() == null || branch.getSenderBranchRegion() == "")
-					|| (branch.getSenderBranchCity() == null || branch.getSenderBranchCity() == "")
-					|| (branch.getSenderBranchStreetHouse() == null || branch.getSenderBranchStreetHouse() == "")
-					|| (branch.getSenderBranchHouse() == null || branch.getSenderBranchHouse() == "")
-					|| (branch.getSenderBranchRoomNumber() == null || branch.getSenderBranchRoomNumber() == ""))
+			if ((branch.getSenderOrgBranchCountryCode() == null || "".equals(branch.getSenderOrgBranchCountryCode()))
+					|| (branch.getSenderOrgBranchCountryDigit() == null || "".equals(branch.getSenderOrgBranchCountryDigit()))
+					|| (branch.getSenderOrgBranchCountryShort() == null || "".equals(branch.getSenderOrgBranchCountryShort()))
+					|| (branch.getSenderBranchUNP() == null || "".equals(branch.getSenderBranchUNP()))
+					|| (branch.getSenderBranchName() == null || "".equals(branch.getSenderBranchName()))
+					|| (branch.getSenderBranchPostalCode() == null || "".equals(branch.getSenderBranchPostalCode()))
+					|| (branch.getSenderBranchRegion() == null || "".equals(branch.getSenderBranchRegion()))
+					|| (branch.getSenderBranchCity() == null || "".equals(branch.getSenderBranchCity()))
+					|| (branch.getSenderBranchStreetHouse() == null || "".equals(branch.getSenderBranchStreetHouse()))
+					|| (branch.getSenderBranchHouse() == null || "".equals(branch.getSenderBranchHouse()))
+					|| (branch.getSenderBranchRoomNumber() == null || "".equals(branch.getSenderBranchRoomNumber())))
 				return null;
 
 			return branch;
@@ -1473,7 +1474,7 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 			return null;
 
 		ArrayList<TDBorderTransportMeans> tdBorderTransportMeansList = new ArrayList<TDBorderTransportMeans>();
-		for (Instance temp : context.getCollection("tdBorderTransportMeans")) {
+		for (Instance temp : context.getCollection("TDBorderTransportMeans")) {
 			XMLContext tempContext = new XMLContext(temp);
 			// An element with none of the listed paths filled discards the whole list.
 			if (!tempContext.checkOneNotNull("transportRecord.transportIdentifier")
@@ -1578,9 +1579,9 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 
 			// Each contact must have all three fields set. A single incomplete contact discards
 			// the whole list, including contacts already collected.
-			if ((tdContacts.getCode() == null || tdContacts.getCode() == "")
-					|| (tdContacts.getContact() == null || tdContacts.getContact() == "")
-					|| (tdContacts.getPhone() == null || tdContacts.getPhone() == ""))
+			if ((tdContacts.getCode() == null || "".equals(tdContacts.getCode()))
+					|| (tdContacts.getContact() == null || "".equals(tdContacts.getContact()))
+					|| (tdContacts.getPhone() == null || "".equals(tdContacts.getPhone())))
 				return null;
 
 			tDContacts.add(tdContacts);
@@ -1598,8 +1599,9 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 		// This list is always returned, never null; it is empty when no ware passes the selection
 		// test.
 		ArrayList<TDWare> tdWareList = new ArrayList<TDWare>();
-		// The "wares" collection must exist. A null collection throws NullPointerException in this
-		// loop, and nothing else checks for it.
+		// A missing "wares" collection gives the empty list.
+		if (context.getCollection("wares") == null)
+			return tdWareList;
 		for (Instance temp : context.getCollection("wares")) {
 			XMLContext tempContext = new XMLContext(temp);
 			// A ware enters the list when at least one of these fields is both named in prop and
@@ -1631,11 +1633,11 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 				// "nomenclature.code".
 				tdWare.setTNVEDCode(getStringField("ware.nomenclature.code", "nomenclature.code", tempContext)); //ТН ВЭД (номенклатура ЕАС) Код
 				tdWare.setLicenseKindCode(getStringField("licenseKindCode", tempContext));//Признак лицензии/иного документа Код
-				tdWare.setIsMilitaryProducts(getStringField("isMilitaryProducts"));//Признак военной продукции Код
-				tdWare.setGoodsTraceabilityCode(getStringField("goodsTraceabilityCode"));//Признак отслеживаемости товара Код
+				tdWare.setIsMilitaryProducts(getStringField("isMilitaryProducts", tempContext));//Признак военной продукции Код
+				tdWare.setGoodsTraceabilityCode(getStringField("goodsTraceabilityCode", tempContext));//Признак отслеживаемости товара Код
 				tdWare.setPakageQuantity(getIntegerField("pakageQuantity", tempContext)); //Количество упаковок
-				// The prop key "pakageCode.code" gates the value read from "code" on the ware.
-				tdWare.setPakageCode(getStringField("pakageCode.code", "code",tempContext)); //Код вида упаковки
+				// The prop key "pakageCode.code" gates the value read from "pakageCode.code" on the ware.
+				tdWare.setPakageCode(getStringField("pakageCode.code", tempContext)); //Код вида упаковки
 				tdWare.setTdWareDescription(getStringField("description", tempContext));//Описание товара
 				tdWare.setPakageQuantity(getIntegerField("pakageQuantity", tempContext)); //Количество упаковок
 				tdWare.setSuplWareQuantity(getDoubleField("unitAmount", tempContext));
@@ -1658,9 +1660,9 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 				tdWare.setCurrencyCodeCode(getStringField("currencyCode.alpha3", "alpha3", tempContext));
 				tdWare.setCustomCost(getDoubleField("ware.customCost", "customCost", tempContext));
 				tdWare.setContractSum(getDoubleField("contractSum", tempContext));
-				// The contract currency also reads "alpha3" from the ware, so it carries the same
-				// value as CurrencyCodeCode whenever both keys are in prop.
-				tdWare.setContractCurrencyCode(getStringField("contractCurrency.alpha3", "alpha3", tempContext));
+				// The contract currency reads "contractCurrency.alpha3" from the ware, separately
+				// from CurrencyCodeCode.
+				tdWare.setContractCurrencyCode(getStringField("contractCurrency.alpha3", tempContext));
 				 
 				
 				/**
@@ -1719,8 +1721,8 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 					&& !tempContext.checkOneNotNull("PaymentCurrencyCode.code") && !tempContext.checkOneNotNull("featureCode.code")) 
 				return null;
 			TDCustomPaymentsCalculation tdCustomPaymentsCalculation = factory.createTDCustomPaymentsCalculation();
-			tdCustomPaymentsCalculation.setSpecificType(getShortField("groupPayment", tempContext)); //1.3.43.1	Код вида платежей
-			tdCustomPaymentsCalculation.setGroupPayment(getShortField("specificType", tempContext)); //1.3.43.2	Признак учета сведений о начисленных таможенных (таможенных) платежах
+			tdCustomPaymentsCalculation.setGroupPayment(getShortField("groupPayment", tempContext)); //1.3.43.1	Код вида платежей
+			tdCustomPaymentsCalculation.setSpecificType(getShortField("specificType", tempContext)); //1.3.43.2	Признак учета сведений о начисленных таможенных (таможенных) платежах
 			// The prop key "TDCustomPaymentsCalculation.currency.code" gates the value read from
 			// "currency.code".
 			tdCustomPaymentsCalculation.setCurrencyCode(getStringField("TDCustomPaymentsCalculation.currency.code", "currency.code", tempContext)); //1.3.43.4	Код валюты ставки

@@ -71,6 +71,21 @@ public class TDXMLBuilderTest {
                 "  customsProcedure = ЧМ",
                 "  declarant -> 110",
                 "  wareConsignment => 172 173",
+                "instance TDCommonTransit 104",
+                "  TDContactListFiller => 165",
+                "  wares => 183",
+                "instance TDContact 165",
+                "  code = TE",
+                "  contact = +375 17 2000000",
+                "  name = Телефон",
+                "instance TDWare 183",
+                "  description = Столы",
+                "  currencyCode -> 137",
+                "  contractCurrency -> 139",
+                "instance TDClassifierItem 137",
+                "  alpha3 = USD",
+                "instance TDClassifierItem 139",
+                "  alpha3 = EUR",
                 "instance TDWareConsignment 172",
                 "  sortIndex = 1",
                 "  grossWeight = 1250.50",
@@ -231,5 +246,20 @@ public class TDXMLBuilderTest {
         assertEquals(KEY, text(root, "uniqueKey"));
         assertEquals("15", text(root, "FillerTDRegNumDoc"));
         assertEquals("Sender GmbH", text(root, "senderOrgName"));
+    }
+
+    @Test
+    public void tdAllWritesTheSelectedFillerContactsAndContractCurrency() throws Exception {
+        Instance td = TypeFactory.newInstance().getType("TDDeclaration").getInstance(104L);
+        Properties prop = new Properties();
+        for (String key : new String[] {"TDContactListFiller", "TDContactListFiller.code",
+                "TDContactListFiller.contact", "TDContactListFiller.name", "description", "contractCurrency.alpha3"}) {
+            prop.setProperty(key, "");
+        }
+        Element root = root(TDAllXMLBuilder.build(td, prop));
+        Element contact = first(root, "fillerContacts");
+        assertEquals("+375 17 2000000", text(contact, "contact"));
+        assertEquals("Телефон", text(contact, "phone"));
+        assertEquals("EUR", text(first(root, "tdWare"), "contractCurrencyCode"));
     }
 }
