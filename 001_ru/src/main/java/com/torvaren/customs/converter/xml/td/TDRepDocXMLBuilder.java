@@ -67,6 +67,9 @@ public class TDRepDocXMLBuilder extends AbstractBuilder {
             // between declarations.
             TDRepDocXMLBuilder b = new TDRepDocXMLBuilder(in, settings);
             String tmp = b.buildXML();
+            if (tmp == null) {
+                continue;
+            }
             buffer.add(tmp.getBytes("UTF-8"));
 
             String guid = (String) Util.get(in, "uniqueKey");
@@ -141,7 +144,8 @@ public class TDRepDocXMLBuilder extends AbstractBuilder {
                         if (Util.get(goodsItem, "wareConsignmentIndex") != null) {
                             // Indexes are compared as strings, so a ware index "2" matches a
                             // consignment whose sortIndex is 2.
-                            if (Util.get(goodsItem, "wareConsignmentIndex").toString().equals(wareConsignmentContext.getBigInteger("sortIndex").toString())) {
+                            if (wareConsignmentContext.getBigInteger("sortIndex") != null
+                                && Util.get(goodsItem, "wareConsignmentIndex").toString().equals(wareConsignmentContext.getBigInteger("sortIndex").toString())) {
                                 shipmentGoodsItems.add(goodsItem);
                             }
                         } else {
@@ -220,6 +224,9 @@ public class TDRepDocXMLBuilder extends AbstractBuilder {
         // Only kind codes starting with "04" or "02" are emitted, and only for a number and date
         // pair not yet seen. Any other document returns null, even one with a new code but a
         // repeated number and date.
+        if (u.getString("PrDocumentModeCode.code") == null) {
+            return null;
+        }
         if ((u.getString("PrDocumentModeCode.code").startsWith("04")) && (!tableSet.contains(u.getString("prDocumentNumber") + u.getXMLDate("prDocumentDate")))) {
             temp.setValue(u.getString("PrDocumentModeCode.code"));
             out.setDocKindCode(temp);

@@ -86,6 +86,23 @@ public class TDXMLBuilderTest {
                 "  alpha3 = USD",
                 "instance TDClassifierItem 139",
                 "  alpha3 = EUR",
+                "instance TDCommonTransitRepDoc 105",
+                "  uniqueKey = 00000000000000000000000000000105",
+                "  declarant -> 110",
+                "  wareConsignment => 174 175",
+                "  wares => 184",
+                "instance TDWareConsignment 174",
+                "instance TDWareConsignment 175",
+                "  sortIndex = 1",
+                "instance TDWare 184",
+                "  wareIndex = 1",
+                "  wareConsignmentIndex = 1",
+                "  TDPresentedDocument => 192 193",
+                "instance TDPresentedDocument 192",
+                "  prDocumentNumber = NO-CODE",
+                "instance TDPresentedDocument 193",
+                "  PrDocumentModeCode -> 136",
+                "  prDocumentNumber = CMR-6",
                 "instance TDWareConsignment 172",
                 "  sortIndex = 1",
                 "  grossWeight = 1250.50",
@@ -233,6 +250,16 @@ public class TDXMLBuilderTest {
         assertEquals("TransitDeclaration", root.getLocalName());
         assertEquals(1, root.getElementsByTagNameNS("*", "TDPresentedDocDetails").getLength());
         assertEquals("CMR-5", text(root, "DocId"));
+    }
+
+    @Test
+    public void theRepDocBuilderPassesOverAConsignmentWithoutIndexAndADocumentWithoutKind() throws Exception {
+        HttpURLConnection c = session.get("/DTXMLConvert.do?typeName=TDCommonTransitRepDoc&iid=105");
+        assertEquals(200, c.getResponseCode());
+        Element root = root(TestWebApp.body(c));
+        assertEquals(2, root.getElementsByTagNameNS("*", "TDGoodsShipmentDetails").getLength());
+        assertEquals(1, root.getElementsByTagNameNS("*", "TDPresentedDocDetails").getLength());
+        assertEquals("CMR-6", text(root, "DocId"));
     }
 
     @Test
