@@ -322,12 +322,12 @@ public class XMLEpiAutoObjectFactory_v200 {
                 out.setPageQuantity(u.getBigInteger("documentPageQuantity"));
                 // Totals span all consignments of the declaration, not just the first. Cargo
                 // quantity is set even when it is zero.
-                if (wareConsignment.size() > 0) {
+                if (wareConsignment != null && wareConsignment.size() > 0) {
                     BigDecimal consignmentSum = new BigDecimal(0);
                     Long consignmentPlaces = new Long(0);
                     Long consignmentWares = new Long(0);
                     BigDecimal consignmentWeight = new BigDecimal(0);
-                    String consignmentCurrency = "";
+                    String consignmentCurrency = null;
                     for (Instance wareCon : wareConsignment) {
 
                         if (Util.get(wareCon, "totalCost") != null) {
@@ -1374,7 +1374,8 @@ public class XMLEpiAutoObjectFactory_v200 {
         out.setDocCreationDate(u.getXMLDate("prDocumentDate"));
         out.setDocStartDate(u.getXMLDate("prDocumentDateOn"));
         out.setDocValidityDate(u.getXMLDate("prDocumentDateOff"));
-        out.setLineId(u.getShort("sortIndex").toString());
+        if (u.getShort("sortIndex") != null)
+            out.setLineId(u.getShort("sortIndex").toString());
         out.setDocumentPresentingDetails(createDocumentPresentingDetailsType(u));
         return out;
     }

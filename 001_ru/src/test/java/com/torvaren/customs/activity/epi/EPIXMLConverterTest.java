@@ -76,6 +76,31 @@ public class EPIXMLConverterTest {
                 "instance EpiPresentedDocument 541",
                 "  prDocumentNumber = К-2",
                 "  sortIndex = 2",
+                "instance EpiAutoDeclaration 503",
+                "  uniqueKey = 00000000000000000000000000000503",
+                "  declarationDate = 2024-03-08",
+                "  wareMainConsignment => 551",
+                "  wareConsignment => 512",
+                "instance EpiWareMainConsignment 551",
+                "  declaration -> 503",
+                "  procedureCode = ТТ",
+                "instance EpiWareConsignment 512",
+                "  declaration -> 503",
+                "  sortIndex = 1",
+                "  totalCost = 100",
+                "  wares => 533",
+                "instance EpiWare 533",
+                "  wareIndex = 1",
+                "  additionalDocuments => 542",
+                "instance EpiPresentedDocument 542",
+                "  prDocumentNumber = К-3",
+                "instance EpiAutoDeclaration 504",
+                "  uniqueKey = 00000000000000000000000000000504",
+                "  declarationDate = 2024-03-09",
+                "  wareMainConsignment => 552",
+                "instance EpiWareMainConsignment 552",
+                "  declaration -> 504",
+                "  procedureCode = ТТ",
                 "instance EpiRailwayDeclaration 501",
                 "  uniqueKey = fedcba9876543210fedcba9876543210",
                 "  declarationDate = 2024-03-06",
@@ -154,6 +179,18 @@ public class EPIXMLConverterTest {
         assertEquals("2024-03-01", at(doc, "(" + DOCS + ")[1]/*[local-name()='DocStartDate']"));
         assertEquals("2", at(doc, "(" + DOCS + ")[2]/*[local-name()='LineId']"));
         assertEquals("Орлова", at(doc, "//*[local-name()='SignatoryPersonV2Details']//*[local-name()='LastName']"));
+    }
+
+    @Test
+    public void autoDeclarationWithPartFilledConsignments() throws Exception {
+        // a document without sortIndex, a total cost without currency
+        Document doc = convert("EpiAutoDeclaration", "503", "00000000-0000-0000-0000-000000000503_PIAT.xml");
+        assertEquals("К-3", at(doc, DOCS + "/*[local-name()='DocId']"));
+        assertEquals("0", at(doc, "count(" + DOCS + "/*[local-name()='LineId'])"));
+        assertEquals("0", at(doc, "count(//*[local-name()='PIATMainConsignmentDetails']/*[local-name()='TotalAmount'])"));
+        // a main consignment and no consignments
+        doc = convert("EpiAutoDeclaration", "504", "00000000-0000-0000-0000-000000000504_PIAT.xml");
+        assertEquals("ТТ", at(doc, "//*[local-name()='PIATMainConsignmentDetails']/*[local-name()='DeclarationKindCode']"));
     }
 
     @Test
