@@ -189,7 +189,7 @@ public class XMLTdObjectFactory1feb {
 		out.setBuildingNumberId(context.getString(prefix + "house"));
 		out.setRoomNumberId(context.getString(prefix + "room"));
 		if(!prefix.equals("deliveryOperator")) {
-			out.setPostCode(context.getString(prefix + "PostalCode"));
+			out.setPostCode(context.getString(prefix + "postalCode"));
 		}
 		return out;
 	}
@@ -372,9 +372,8 @@ public class XMLTdObjectFactory1feb {
 	
 	private static PaymentAmountWithCurrencyType createPaymentAmountWithCurrencyType(XMLContext context) {
 		BigDecimal sumPayment = context.getSumOfCollectionValues("calculationDetalis", "sum");
-		// BigDecimal.equals also compares scale, so only a sum that equals ZERO with scale 0 makes
-		// this return null.
-		if (BigDecimal.ZERO.equals(sumPayment))
+		// The sign is tested, so a sum equal to zero at any scale makes this return null.
+		if (sumPayment != null && sumPayment.signum() == 0)
 			return null;
 		PaymentAmountWithCurrencyType out = new PaymentAmountWithCurrencyType();
 		out.setValue(sumPayment);
@@ -592,10 +591,10 @@ public class XMLTdObjectFactory1feb {
 	}
 	private static DeclarationTransportMeansDetailsType createDeclarationTransportMeansDetailsType1(
 			XMLContext context, String prefix) {
-		if (!context.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, BorderTransportMeansQuantity") && context.getCollectionSize("TDBorderTransportMeans").intValue() == 0)
+		if (!context.checkOneNotNull("DATransport.code, DATransportNationality.alpha2, DATransportMeansQuantity") && context.getCollectionSize("TDDATransportMeans").intValue() == 0)
 			return null;
 		DeclarationTransportMeansDetailsType out = new DeclarationTransportMeansDetailsType();
-		out.setRegistrationNationalityCode(createCACountryCodeType(context, "BorderTransportNationality"));
+		out.setRegistrationNationalityCode(createCACountryCodeType(context, "DATransportNationality"));
 		Collection<Instance> transportMeansRegistrationIdDetails = context.getCollection("TDDATransportMeans");
 		if (transportMeansRegistrationIdDetails != null) {
 			for (Instance transportMeansRegistrationIdDetailsItem : transportMeansRegistrationIdDetails) {
@@ -726,11 +725,11 @@ public class XMLTdObjectFactory1feb {
 		if (reloadContainers != null) {
 			for (Instance container : reloadContainers) {
 				XMLContext containerContext = new XMLContext(container);
-				// Container identifiers are read as Integer here. Entries whose identifier is null
+				// Container identifiers are read as String here. Entries whose identifier is null
 				// add nothing.
-				Integer containerId = containerContext.getInteger("containerIdentificaror");
+				String containerId = containerContext.getString("containerIdentificaror");
 				if (containerId != null) {
-					out.getContainerId().add(containerId.toString());
+					out.getContainerId().add(containerId);
 				}
 			}
 		}
@@ -1237,7 +1236,7 @@ public class XMLTdObjectFactory1feb {
 		BigDecimal sumPayment = context.getSumOfCollectionValues("calculationDetalis", "sum");
 		// The same zero rule as the payment amount applies. The change details exist only when the
 		// calculation sums are not ZERO.
-		if (BigDecimal.ZERO.equals(sumPayment))
+		if (sumPayment != null && sumPayment.signum() == 0)
 			return null;
 		GoodsDeclarationChangeDetailsType out = new GoodsDeclarationChangeDetailsType();								
 		out.setGuaranteeAmount(createPaymentAmountWithCurrencyType(context));
