@@ -565,7 +565,7 @@ public class XMLTdObjectFactory1oct {
 		
 		try {
 				
-			String[] docParts = u.getString("guarangteeCertificateID").replaceAll(" ", "").split("/");
+			String[] docParts = u.getString("guarangteeCustomsDocID").replaceAll(" ", "").split("/");
 			SimpleDateFormat sdf = new SimpleDateFormat("ddMMyy");
 			out.setCustomsOfficeCode(docParts[0]);
 			out.setDocCreationDate(XMLContext.createXMLDate(sdf.parse(docParts[1])));
@@ -589,7 +589,7 @@ public class XMLTdObjectFactory1oct {
 		
 		try {
 				
-			String[] certificateParts = u.getString("guarangteeCustomsDocID").replaceAll(" ", "").split("/");
+			String[] certificateParts = u.getString("guarangteeCertificateID").replaceAll(" ", "").split("/");
 			SimpleDateFormat sdf = new SimpleDateFormat("ddMMyy");
 			out.setCustomsOfficeCode(certificateParts[0]);
 			out.setDocCreationDate(XMLContext.createXMLDate(sdf.parse(certificateParts[1])));
@@ -758,9 +758,9 @@ public class XMLTdObjectFactory1oct {
 			} else if (Util.get(decl, "customsProcedure") != null && Util.get(decl, "customsProcedure").toString().equals("МП")) {
 				
 				if (prefix.equals("sender")) {
-					out.setExchangePostOfficeCode(u.getString("senderOfficesExchangeCode"));
+					out.setExchangePostOfficeCode(u2.getString("senderOfficesExchangeCode"));
 				} else {
-					out.setExchangePostOfficeCode(u.getString("recipientOfficesExchangeCode"));
+					out.setExchangePostOfficeCode(u2.getString("recipientOfficesExchangeCode"));
 				}
 				
 			}
@@ -775,9 +775,9 @@ public class XMLTdObjectFactory1oct {
 			} else if (Util.get(decl, "customsProcedure") != null && Util.get(decl, "customsProcedure").toString().equals("МП")) {
 				
 				if (prefix.equals("sender")) {
-					out.setExchangePostOfficeCode(u.getString("senderOfficesExchangeCode"));
+					out.setExchangePostOfficeCode(u2.getString("senderOfficesExchangeCode"));
 				} else {
-					out.setExchangePostOfficeCode(u.getString("recipientOfficesExchangeCode"));
+					out.setExchangePostOfficeCode(u2.getString("recipientOfficesExchangeCode"));
 				}
 
 				
@@ -1240,7 +1240,7 @@ public class XMLTdObjectFactory1oct {
 		if (u.getInteger("providingIndicationMark") != null) {
 			out.setDocPresentKindCode(u.getInteger("providingIndicationMark").toString());
 		}
-		if (u.getString("docKindCode.code") != null && !"".equals("docKindCode.code")) {
+		if (u.getString("docKindCode.code") != null && !"".equals(u.getString("docKindCode.code"))) {
 			out.setDocKindCode(createUnifiedCode20Type(u, "docKindCode", "2009")); //Код = code
 		}
 		

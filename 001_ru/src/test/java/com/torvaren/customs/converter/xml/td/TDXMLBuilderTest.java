@@ -103,6 +103,26 @@ public class TDXMLBuilderTest {
                 "instance TDPresentedDocument 193",
                 "  PrDocumentModeCode -> 136",
                 "  prDocumentNumber = CMR-6",
+                "instance TDCommonTransit 106",
+                "  uniqueKey = 00000000000000000000000000000106",
+                "  customsProcedure = МП",
+                "  declarant -> 110",
+                "  wareConsignment => 176",
+                "  TDGuarantee => 162",
+                "instance TDWareConsignment 176",
+                "  declaration -> 106",
+                "  sortIndex = 1",
+                "  sender -> 113",
+                "  senderOfficesExchangeCode = 022000",
+                "instance TDSubject 113",
+                "  name = Почта",
+                "instance TDGuarantee 162",
+                "  guaranteePresentCode = 1",
+                "  TDGuaranteeDetails => 163",
+                "instance TDGuaranteeDetails 163",
+                "  docKind -> 135",
+                "  guarangteeCertificateID = 10000001/050324/0000001",
+                "  guarangteeCustomsDocID = 20000002/060324/0000002",
                 "instance TDWareConsignment 172",
                 "  sortIndex = 1",
                 "  grossWeight = 1250.50",
@@ -260,6 +280,20 @@ public class TDXMLBuilderTest {
         assertEquals(2, root.getElementsByTagNameNS("*", "TDGoodsShipmentDetails").getLength());
         assertEquals(1, root.getElementsByTagNameNS("*", "TDPresentedDocDetails").getLength());
         assertEquals("CMR-6", text(root, "DocId"));
+    }
+
+    @Test
+    public void guaranteeIdsAndAPostalExchangeCodeGoToTheirOwnElements() throws Exception {
+        HttpURLConnection c = session.get("/DTXMLConvert.do?typeName=TDCommonTransit&iid=106");
+        assertEquals(200, c.getResponseCode());
+        Element root = root(TestWebApp.body(c));
+        Element certificate = first(root, "GuaranteeCertificateIdDetails");
+        assertEquals("10000001", text(certificate, "CustomsOfficeCode"));
+        assertEquals("0000001", text(certificate, "GuaranteeCertificateRegId"));
+        Element customsDoc = first(root, "GuaranteeCustomsDocIdDetails");
+        assertEquals("20000002", text(customsDoc, "CustomsOfficeCode"));
+        assertEquals("0000002", text(customsDoc, "CustomsDocumentId"));
+        assertEquals("022000", text(first(root, "ConsignorDetails"), "ExchangePostOfficeCode"));
     }
 
     @Test
