@@ -70,10 +70,10 @@ public class SenderType {
      * 
      * @return
      *     possible object is
-     *     {@link Object }
+     *     {@link String }
      * 
      */
-    public Object getName() {
+    public String getName() {
         return name;
     }
 
