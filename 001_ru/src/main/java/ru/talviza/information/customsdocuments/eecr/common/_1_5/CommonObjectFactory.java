@@ -1173,7 +1173,7 @@ public class CommonObjectFactory {
 
         //Если все отсутствует, то не вставляем IdentificationMeansDetails в запрос.
         if( xml.checkOneNotNull("aggregationCode") || (xml.getCollectionSize(rangeCollectionName) != 0)
-                || (xml.getCollectionSize("aggregatedCollectionName") != 0) || out.getIdentificationMeansRangeDetails() != null){  
+                || (xml.getCollectionSize(aggregatedCollectionName) != 0) || out.getIdentificationMeansListDetails() != null){  
         } else return null;
         out.setAggregationKindCode( xml.getString("aggregationCode") );
         
