@@ -553,7 +553,7 @@ public class CommonObjectFactory {
 		DeclarationTransportMeansDetailsType out = new DeclarationTransportMeansDetailsType ();
 		out.setUnifiedTransportModeCode(createUnifiedCode20Type(context, "BorderTransport", "2004"));
 		out.setRegistrationNationalityCode(createCACountryCodeType(context, "BorderTransportNationality"));
-		out.setTransportMeansQuantity(context.getBigInteger("borderTransportMeansQuantity"));
+		out.setTransportMeansQuantity(context.getBigInteger("BorderTransportMeansQuantity"));
 		Collection<Instance> transportMeansRegistrationIdDetails = context.getCollection("DTBorderTransportMeans");
 		if(transportMeansRegistrationIdDetails != null){
 			for (Instance it1: transportMeansRegistrationIdDetails){
@@ -1052,8 +1052,8 @@ public class CommonObjectFactory {
 		out.setIdentificationMeansListDetails(createIdentificationMeansListDetails(context));
 		if(!context.checkOneNotNull("aggregationCode")
 				&& context.getCollectionSize(rangeCollectionName)==0
-				&&context.getCollectionSize("aggregatedCollectionName")==0 
-				&&out.getIdentificationMeansRangeDetails()==null ){	
+				&&context.getCollectionSize(aggregatedCollectionName)==0 
+				&&out.getIdentificationMeansListDetails()==null ){	
 			return null;
 		}
 		out.setAggregationKindCode(context.getString("aggregationCode"));
