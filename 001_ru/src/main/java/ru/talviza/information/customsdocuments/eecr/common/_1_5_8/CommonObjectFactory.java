@@ -716,7 +716,7 @@ public class CommonObjectFactory {
         DeclarationTransportMeansDetailsType out = new DeclarationTransportMeansDetailsType();
         out.setUnifiedTransportModeCode(createUnifiedCode20Type(u, "BorderTransport", "2004"));
         out.setRegistrationNationalityCode(createCACountryCodeType(u, "BorderTransportNationality"));
-        out.setTransportMeansQuantity(u.getBigInteger("borderTransportMeansQuantity"));
+        out.setTransportMeansQuantity(u.getBigInteger("BorderTransportMeansQuantity"));
 
         Collection<Instance> transportMeansRegistrationIdDetails = u.getCollection("DTBorderTransportMeans");
         if (transportMeansRegistrationIdDetails != null) {
@@ -1364,7 +1364,7 @@ public class CommonObjectFactory {
 
         IdentificationMeansDetailsType out = new IdentificationMeansDetailsType();
         out.setIdentificationMeansListDetails(createIdentificationMeansListDetails(u));
-        if (!u.checkOneNotNull("aggregationCode") && !(u.getCollectionSize(rangeCollectionName) != 0) && !(u.getCollectionSize(aggregatedCollectionName) != 0) && out.getIdentificationMeansRangeDetails() == null){
+        if (!u.checkOneNotNull("aggregationCode") && !(u.getCollectionSize(rangeCollectionName) != 0) && !(u.getCollectionSize(aggregatedCollectionName) != 0) && out.getIdentificationMeansListDetails() == null){
            return null;
         }
 
