@@ -37,7 +37,7 @@ public class UnifiedDocBodyDetailsType {
 
     // Both lists are optional and unbounded. With FIELD access, JAXB fills these fields directly
     // on unmarshal and does not go through the getters.
-    @XmlElement(name = "DocumentTextSectionDetails")
+    @XmlElement(name = "DocumentTextSectionDetails", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.10.0")
     protected List<DocumentTextSectionDetailsType> documentTextSectionDetails;
     // propOrder writes all section details before any binary text, however callers interleave
     // their additions.
