@@ -79,6 +79,14 @@ public class KDTXMLConvertTest {
                 "  wares => 22",
                 "instance KDTDec 11",
                 "  declarant -> 20",
+                "instance KDTWare 23",
+                "  wareIndex = 1",
+                "  nomenclature -> 32",
+                // 1100 characters: four lines of 250 and a fifth of 100
+                "  description = " + "d".repeat(1000) + "e".repeat(100),
+                "instance KDTDec 13",
+                "  declarant -> 20",
+                "  wares => 23",
                 "instance KDTOld 12",
                 "  uniqueKey = fedcba9876543210fedcba9876543210",
                 "  CorrectionRegNum = 11111/150324/0000001",
@@ -122,6 +130,15 @@ public class KDTXMLConvertTest {
         c = app.login("petrov").get("/KDTXMLConvert.do?typeName=KDTDec&iid=10");
         assertEquals(200, c.getResponseCode());
         assertEquals("00000", c.getHeaderField("ptoCode"));
+    }
+
+    @Test
+    public void aDescriptionOfMoreThan1000CharactersKeepsItsTail() throws Exception {
+        HttpURLConnection c = app.login("ivanov").get("/KDTXMLConvert.do?typeName=KDTDec&iid=13");
+        assertEquals(200, c.getResponseCode());
+        NodeList lines = root(TestWebApp.body(c)).getElementsByTagNameNS(CASDO, "GoodsDescriptionText");
+        assertEquals(5, lines.getLength());
+        assertEquals("e".repeat(100), lines.item(4).getTextContent());
     }
 
     @Test

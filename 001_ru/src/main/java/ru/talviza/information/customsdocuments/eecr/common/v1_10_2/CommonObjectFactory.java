@@ -1169,11 +1169,11 @@ public class CommonObjectFactory {
 			Collection<Instance> lines = new ArrayList<Instance>();
 			boolean contain = false;
 			// A description longer than 250 characters is cut into 250-character lines, with
-			// sortIndex counting up from 1. The loop ends once i passes 4, so at most four lines
+			// sortIndex counting up from 1. The loop ends once i passes 5, so at most five lines
 			// are built. A 900-character text gives three full lines and a fourth of 150
-			// characters. With more than 1000 characters only the first 1000 are taken, because
+			// characters. With more than 1250 characters only the first 1250 are taken, because
 			// the loop stops before the tail branch runs.
-			for(int start = 0, i = 1; i <= 4; start+=250){
+			for(int start = 0, i = 1; i <= 5; start+=250){
 				if(u.getString("description").length() > start+250) {
 					String line = u.getString("description").substring(start, start + 250); 
 					Instance in = type.newInstance();
