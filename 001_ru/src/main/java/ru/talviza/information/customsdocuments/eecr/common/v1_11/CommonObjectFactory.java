@@ -983,7 +983,7 @@ public class CommonObjectFactory {
 		IdentificationMeansDetailsType out = new IdentificationMeansDetailsType();
 		out.setIdentificationMeansListDetails(createIdentificationMeansListDetails(u));
 		if ((!u.checkOneNotNull("aggregationCode")) && (u.getCollectionSize(rangeCollectionName)==0) && 
-				(u.getCollectionSize("aggregatedCollectionName")==0) && (out.getIdentificationMeansRangeDetails()==null)) 
+				(u.getCollectionSize(aggregatedCollectionName)==0) && (out.getIdentificationMeansListDetails()==null)) 
 					return null;
 		out.setAggregationKindCode(u.getString("aggregationCode"));
 		Collection<Instance> markingRange = u.getCollection(rangeCollectionName);
