@@ -1482,14 +1482,14 @@ public class CommonObjectFactory {
 
 		out.setIdentificationMeansListDetails(createIdentificationMeansListDetails(context));
 
-		// Returns null only when there is no aggregation code and the collections named in the
-		// check are empty. The list details built above are discarded in that case.
+		// Returns null only when there is no aggregation code, the collections named in the
+		// check are empty and no list details were built above.
 		if (!context.checkOneNotNull("aggregationCode")
 				&& context.getCollectionSize(rangeCollectionName).intValue() == 0
 				&& context
-						.getCollectionSize("aggregatedCollectionName")
+						.getCollectionSize(aggregatedCollectionName)
 						.intValue() == 0
-				&& out.getIdentificationMeansRangeDetails() == null) {
+				&& out.getIdentificationMeansListDetails() == null) {
 			return null;
 		}
 
