@@ -20,7 +20,7 @@ public class SignatoryPersonDetailsV2Type {
     @XmlElement(name = "IdentityDocV3Details", namespace = "urn:EEC:M:ComplexDataObjects:v0.4.14")
     protected IdentityDocDetailsV3Type identityDocV3Details;
 
-    @XmlElement(name = "PowerOfAttorneyDetails", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.8.1")
+    @XmlElement(name = "PowerOfAttorneyDetails")
     protected CADocBaseType powerOfAttorneyDetails;
 
     @XmlElement(name = "QualificationCertificateId", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.8.1")
