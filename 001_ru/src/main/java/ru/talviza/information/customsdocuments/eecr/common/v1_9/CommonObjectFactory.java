@@ -1442,7 +1442,7 @@ public class CommonObjectFactory {
         if (!context.checkOneNotNull("aggregationCode")
                 && context.getCollectionSize(rangeCollectionName).intValue() == 0
                 && context.getCollectionSize(aggregatedCollectionName).intValue() == 0
-                && out.getIdentificationMeansRangeDetails() == null) {
+                && out.getIdentificationMeansListDetails() == null) {
             return null;
         }
 
