@@ -135,8 +135,8 @@ public class CacheManager {
 
     /** Initialize cache values. */
     public static void init(ServletContext context) {
-        // A later call does nothing once this flag is set, even if the earlier run stopped at a
-        // missing property. Unset entries then stay null with no retry.
+        // A later call does nothing once this flag is set. A run that stopped at a missing
+        // property leaves the flag unset, so the next call tries again.
         if (initialized)
             return;
 
@@ -390,11 +390,11 @@ public class CacheManager {
             tmp = (String) getValue(KEYS.TEMP_DIR_MDB);
             clear(tmp);
         } catch (Exception e) {
-            // Failures are only printed, and init still marks itself done below.
+            // Failures are printed, and init returns without marking itself done.
             e.printStackTrace();
+            return;
         }
-        // This is set even after a failed lookup, so the cache may stay partly empty for the life
-        // of the process.
+        // This is set only after every lookup succeeded.
         initialized = true;
     }
 
