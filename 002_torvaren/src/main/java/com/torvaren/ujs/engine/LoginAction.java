@@ -38,6 +38,8 @@ public class LoginAction extends Action {
             ActivityAction.answer(response, HttpServletResponse.SC_FORBIDDEN, "Неверный логин или пароль");
             return null;
         }
+        session.invalidate();
+        session = request.getSession(true);
         session.setAttribute(Constants.USER, new Form(user));
         session.setAttribute(Constants.LOGIN, login);
         session.setAttribute(Constants.PASSWORD, password);
