@@ -23,7 +23,12 @@ public class XMLParser{
             UpdateHandler up = new UpdateHandler();
             reader.setContentHandler(up);
             // update.xml must sit directly inside dir.
-            reader.parse(new InputSource(new FileInputStream(dir + "/" + UPDATE_XML)));
+            FileInputStream in = new FileInputStream(dir + "/" + UPDATE_XML);
+            try {
+                reader.parse(new InputSource(in));
+            } finally {
+                in.close();
+            }
             return up.getUpdate();
         }catch(FileNotFoundException e) {
             e.printStackTrace();
