@@ -58,6 +58,7 @@ public class Log
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     PrintWriter wr = new PrintWriter( out );
     e.printStackTrace( wr );
+    wr.flush();
     root.severe( new String( out.toByteArray() ) );
     wr.close();    
     try{Thread.sleep( 1000 );}catch(InterruptedException iex){}
