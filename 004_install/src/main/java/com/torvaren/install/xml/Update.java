@@ -7,7 +7,7 @@ package com.torvaren.install.xml;
 public class Update 
 {
   public static final String CONSEC = "Consecutive", CUMULATIVE = "Cumulative";
-  public static final short CONSEC_TYPE = 1, CUMULATIVE_TYPE = 1;
+  public static final short CONSEC_TYPE = 1, CUMULATIVE_TYPE = 2;
   /**
    * -1 means the number was not read from update.xml.
    */
