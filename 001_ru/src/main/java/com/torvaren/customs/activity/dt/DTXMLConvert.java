@@ -75,6 +75,11 @@ public class DTXMLConvert extends AbstractConverter implements Activity {
 			}
 		}//for
 		
+		if (list.isEmpty()){
+			throw new UJSException("Невозможно создать XML",
+					new IllegalArgumentException("iid: " + iid));
+		}//if
+		
 		/*
 		 * Try to get converter dynamically
 		 * using meta: xml_converter
