@@ -53,6 +53,10 @@ public class ECXMLConverter extends AbstractConverter implements Activity {
 			}
 		}
 		
+		if(list.isEmpty()) {
+			throw new UJSException("Невозможно создать XML", new IllegalArgumentException("iid: " + iid));
+		}
+		
 		String impl = Util.getFirstValueOfMeta(clazz, "xml_converter");
 		
 		if(impl == null || impl.trim().length() == 0) {
