@@ -30,7 +30,15 @@ public class XMLParser
       reader.setFeature( "http://apache.org/xml/features/nonvalidating/load-external-dtd", false );
       UpdateHandler up = new UpdateHandler();
       reader.setContentHandler( up );
-      reader.parse( new InputSource( new FileInputStream( dir + "/" + UPDATE_XML )  ) );
+      FileInputStream in = new FileInputStream( dir + "/" + UPDATE_XML );
+      try
+      {
+        reader.parse( new InputSource( in ) );
+      }
+      finally
+      {
+        in.close();
+      }
       return up.getUpdate();
     }
     catch( FileNotFoundException fe )
