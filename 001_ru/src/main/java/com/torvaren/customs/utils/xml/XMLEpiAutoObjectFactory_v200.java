@@ -331,11 +331,10 @@ public class XMLEpiAutoObjectFactory_v200 {
                     for (Instance wareCon : wareConsignment) {
 
                         if (Util.get(wareCon, "totalCost") != null) {
-                            // new BigDecimal(double) keeps the exact binary value of the Double,
-                            // so the sum carries tiny tails. Example: 0.1 + 0.2 sums to about
-                            // 0.30000000000000001665. The tails disappear only at the two-place
-                            // rounding in createPaymentAmountWithCurrencyMDP.
-                            consignmentSum = consignmentSum.add(new BigDecimal(((Double) Util.get(wareCon, "totalCost")).doubleValue()));
+                            // BigDecimal.valueOf(double) takes the Double's decimal text, so 0.1 +
+                            // 0.2 sums to 0.3 and a cost of 12.345 rounds to 12.35 in
+                            // createPaymentAmountWithCurrencyMDP.
+                            consignmentSum = consignmentSum.add(BigDecimal.valueOf(((Double) Util.get(wareCon, "totalCost")).doubleValue()));
                         }
                         if (Util.get(wareCon, "currency.alpha3") != null) {
                             // No conversion is done between consignments. The last non-null
