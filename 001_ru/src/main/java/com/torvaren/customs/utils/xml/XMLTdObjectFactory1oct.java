@@ -2080,7 +2080,7 @@ public static List<TDGoodsShipmentDetailsType> createTDGoodsShipmentDetailsType(
 					// Compared as text so that a stored "1" and a BigInteger sortIndex of 1 match
 					// whatever type the index is stored as.
 					if(Util.get(goodsItem, "wareConsignmentIndex") != null) {
-						if(Util.get(goodsItem, "wareConsignmentIndex").toString().equals(wareConsignmentContext.getBigInteger("sortIndex").toString())) {
+						if(wareConsignmentContext.getBigInteger("sortIndex") != null && Util.get(goodsItem, "wareConsignmentIndex").toString().equals(wareConsignmentContext.getBigInteger("sortIndex").toString())) {
 							shipmentGoodsItems.add(goodsItem);
 						}
 					} else {

@@ -297,6 +297,16 @@ public class TDXMLBuilderTest {
     }
 
     @Test
+    public void aConsignmentWithoutIndexGetsNoWaresInTheTransitDeclaration() throws Exception {
+        HttpURLConnection c = session.get("/DTXMLConvert.do?typeName=TDCommonTransit&iid=105");
+        assertEquals(200, c.getResponseCode());
+        NodeList shipments = root(TestWebApp.body(c)).getElementsByTagNameNS("*", "TDGoodsShipmentDetails");
+        assertEquals(2, shipments.getLength());
+        assertEquals(0, ((Element) shipments.item(0)).getElementsByTagNameNS("*", "TransitGoodsItemDetails").getLength());
+        assertEquals(1, ((Element) shipments.item(1)).getElementsByTagNameNS("*", "TransitGoodsItemDetails").getLength());
+    }
+
+    @Test
     public void tdAllTurnsTheInstancesIntoADeclarationsDocument() throws Exception {
         Instance td = TypeFactory.newInstance().getType("TDDeclaration").getInstance(100L);
         Properties prop = new Properties();
