@@ -1493,7 +1493,7 @@ public class XMLEpiAutoObjectFactory_v200 {
         // does not parse as ddMMyy all end in the catch and give null.
         CustomsDocumentIdDetailsType out = new CustomsDocumentIdDetailsType();
         try {
-            String[] docParts = u.getString("guarangteeCertificateID").replaceAll(" ", "").split("/");
+            String[] docParts = u.getString("guarangteeCustomsDocID").replaceAll(" ", "").split("/");
             DateFormat sdf = new SimpleDateFormat("ddMMyy");
             out.setCustomsOfficeCode(docParts[0]);
             out.setDocCreationDate(XMLContext.createXMLDate(sdf.parse(docParts[1])));
@@ -1511,7 +1511,7 @@ public class XMLEpiAutoObjectFactory_v200 {
     private static GuaranteeCertificateIdDetailsType creatGuaranteeCertificateIdDetailsType(XMLContext u) {
         GuaranteeCertificateIdDetailsType out = new GuaranteeCertificateIdDetailsType();
         try {
-            String[] certificateParts = u.getString("guarangteeCustomsDocID").replaceAll(" ", "").split("/");
+            String[] certificateParts = u.getString("guarangteeCertificateID").replaceAll(" ", "").split("/");
             DateFormat sdf = new SimpleDateFormat("ddMMyy");
             out.setCustomsOfficeCode(certificateParts[0]);
             out.setDocCreationDate(XMLContext.createXMLDate(sdf.parse(certificateParts[1])));
