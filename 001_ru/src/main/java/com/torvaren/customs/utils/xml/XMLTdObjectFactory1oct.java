@@ -1821,7 +1821,7 @@ public class XMLTdObjectFactory1oct {
 	public static GoodsDeclarationChangeDetailsType createGoodsDeclarationChangeDetails(XMLContext u) {
 		
 		BigDecimal sumPayment = u.getSumOfCollectionValues("calculationDetalis", "sum");
-		if (BigDecimal.ZERO.equals(sumPayment)) {
+		if (sumPayment != null && sumPayment.signum() == 0) {
 			return null; //при нулевой сумме платежей сведения не формируются
 		}
 		
