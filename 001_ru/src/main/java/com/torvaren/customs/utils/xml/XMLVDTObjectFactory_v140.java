@@ -651,7 +651,7 @@ public final class XMLVDTObjectFactory_v140 {
 	}
 	
 	private static PaymentAmountWithCurrencyType createPaymentAmountWithCurrencyType(XMLContext u){
-		if (!u.checkOneNotNull("currency.alpha3, valueAmount")){
+		if (!u.checkAllNotNull("currency.alpha3, valueAmount")){
 			return null;
 		}
 		PaymentAmountWithCurrencyType out = new PaymentAmountWithCurrencyType();

@@ -69,6 +69,19 @@ public class VDTXMLBuilderTest {
                 "  declarant -> 20",
                 "  recipientDeclarantEqualFlag = 1",
                 "  wares => 40 41",
+                "instance VDTWare 42",
+                "  wareIndex = 1",
+                "  valueAmount = 75",
+                "instance VDTDeclaration 12",
+                "  uniqueKey = " + KEY,
+                "  declarationDate = 2018-04-27 10:15:00",
+                "  declarant -> 20",
+                "  wares => 42",
+                "instance VDTZipDeclaration 13",
+                "  uniqueKey = " + KEY,
+                "  declarationDate = 2018-04-27 10:15:00",
+                "  declarant -> 20",
+                "  wares => 42",
                 "instance VDTZipDeclaration 11",
                 "  uniqueKey = " + KEY,
                 "  declarationDate = 2018-04-27 10:15:00",
@@ -119,6 +132,20 @@ public class VDTXMLBuilderTest {
         assertEquals(Double.class, ((ValueAttribute) ware.getAttribute("valueAmount")).getValueClass());
         assertNotNull(ware.getAttribute("currency.alpha3"));
         assertTrue(new String(body, StandardCharsets.UTF_8).trim().endsWith("</gra:GoodsReleaseApplication>\n<!--outNumber:ВДТ-7-->"));
+    }
+
+    @Test
+    public void aWareCostWithoutCurrencyIsLeftOut() throws Exception {
+        HttpURLConnection c = app.login("ivanov").get("/ECXMLConverter.do?typeName=VDTDeclaration&iid=12");
+        assertEquals(200, c.getResponseCode());
+        Element doc = root(TestWebApp.body(c));
+        assertEquals(1, doc.getElementsByTagNameNS("*", "GRAGoodsItemDetails").getLength());
+        assertEquals(0, doc.getElementsByTagNameNS("*", "CAValueAmount").getLength());
+        c = app.login("ivanov").get("/ECXMLConverter.do?typeName=VDTZipDeclaration&iid=13");
+        assertEquals(200, c.getResponseCode());
+        doc = root(TestWebApp.unzip(TestWebApp.body(c)).get(DASHED + "_ZV.xml"));
+        assertEquals(1, doc.getElementsByTagNameNS("*", "GRAGoodsItemDetails").getLength());
+        assertEquals(0, doc.getElementsByTagNameNS("*", "CAValueAmount").getLength());
     }
 
     @Test
