@@ -705,7 +705,7 @@ public class CommonObjectFactory {
 				"BorderTransport", "2004"));
 		out.setRegistrationNationalityCode(createCACountryCodeType(u,
 				"BorderTransportNationality"));
-		out.setTransportMeansQuantity(u.getBigInteger("borderTransportMeansQuantity"));
+		out.setTransportMeansQuantity(u.getBigInteger("BorderTransportMeansQuantity"));
 		Collection<Instance> transportMeansRegistrationIdDetails = u
 				.getCollection("DTBorderTransportMeans");
 		if (transportMeansRegistrationIdDetails != null) {
@@ -1290,14 +1290,14 @@ public class CommonObjectFactory {
 		IdentificationMeansDetailsType out = new IdentificationMeansDetailsType();
 
 		// the list details are built before the emptiness test, so a marking that has only a list
-		// is still checked against the other parts
+		// is still sent
 		out.setIdentificationMeansListDetails(createIdentificationMeansListDetails(u));
 
-		// null when there is no aggregation code, range or aggregated code to send
+		// null when there is no aggregation code, range, aggregated code or list item to send
 		if (!u.checkOneNotNull("aggregationCode")
 				&& u.getCollectionSize(rangeCollectionName).intValue() == 0
-				&& u.getCollectionSize("aggregatedCollectionName").intValue() == 0
-				&& out.getIdentificationMeansRangeDetails() == null) {
+				&& u.getCollectionSize(aggregatedCollectionName).intValue() == 0
+				&& out.getIdentificationMeansListDetails() == null) {
 			return null;
 		} else {
 			out.setAggregationKindCode(u.getString("aggregationCode"));
