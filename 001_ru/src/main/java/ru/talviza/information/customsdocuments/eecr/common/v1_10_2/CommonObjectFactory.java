@@ -779,7 +779,7 @@ public class CommonObjectFactory {
 
 		out.setRegistrationNationalityCode(createCACountryCodeType(u, "BorderTransportNationality"));
 
-		out.setTransportMeansQuantity(u.getBigInteger("borderTransportMeansQuantity"));
+		out.setTransportMeansQuantity(u.getBigInteger("BorderTransportMeansQuantity"));
 
 		Collection<Instance> transportMeansRegistrationIdDetails = u.getCollection("DTBorderTransportMeans");
 		if(transportMeansRegistrationIdDetails != null){
@@ -1373,8 +1373,8 @@ public class CommonObjectFactory {
 
 		if(u.checkOneNotNull("aggregationCode") == false
 				&& u.getCollectionSize(rangeCollectionName) == 0
-				&& u.getCollectionSize("aggregatedCollectionName") == 0
-				&& out.getIdentificationMeansRangeDetails() == null) return null;
+				&& u.getCollectionSize(aggregatedCollectionName) == 0
+				&& out.getIdentificationMeansListDetails() == null) return null;
 
 		out.setAggregationKindCode(u.getString("aggregationCode"));
 
