@@ -630,7 +630,7 @@ public class CommonObjectFactory {
         
         out.setUnifiedTransportModeCode( createUnifiedCode20Type(xml, "BorderTransport", "2004"));
         out.setRegistrationNationalityCode( createCACountryCodeType(xml, "BorderTransportNationality"));
-        out.setTransportMeansQuantity( xml.getBigInteger("borderTransportMeansQuantity") );
+        out.setTransportMeansQuantity( xml.getBigInteger("BorderTransportMeansQuantity") );
         
         
         Collection<Instance> transportMeansRegistrationIdDetails = xml.getCollection("DTBorderTransportMeans");
