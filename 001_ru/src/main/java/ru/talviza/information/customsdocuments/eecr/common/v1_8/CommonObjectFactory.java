@@ -796,7 +796,7 @@ public class CommonObjectFactory {
 		out.setRegistrationNationalityCode(createCACountryCodeType(context,
 				"BorderTransportNationality"));
 		out.setTransportMeansQuantity(context
-				.getBigInteger("borderTransportMeansQuantity"));
+				.getBigInteger("BorderTransportMeansQuantity"));
 		Collection<Instance> transportMeansRegistrationIdDetails = context
 				.getCollection("DTBorderTransportMeans");
 		if (transportMeansRegistrationIdDetails != null) {
