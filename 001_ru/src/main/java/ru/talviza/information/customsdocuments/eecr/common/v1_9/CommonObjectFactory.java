@@ -778,7 +778,7 @@ public class CommonObjectFactory {
         out.setRegistrationNationalityCode(createCACountryCodeType(context, "BorderTransportNationality"));
 
         //Число транспортных средств
-        out.setTransportMeansQuantity(context.getBigInteger("borderTransportMeansQuantity"));
+        out.setTransportMeansQuantity(context.getBigInteger("BorderTransportMeansQuantity"));
 
         //Регистрационный идентификат транспортного средства
         Collection<Instance> transportMeansRegistrationIdDetails = context.getCollection("DTBorderTransportMeans");
