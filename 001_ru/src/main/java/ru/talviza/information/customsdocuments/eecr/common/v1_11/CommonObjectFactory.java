@@ -555,7 +555,7 @@ public class CommonObjectFactory {
 		DeclarationTransportMeansDetailsType out = new DeclarationTransportMeansDetailsType();
 		out.setUnifiedTransportModeCode(createUnifiedCode20Type(u, "BorderTransport", "2004"));
 		out.setRegistrationNationalityCode(createCACountryCodeType(u, "BorderTransportNationality"));
-		out.setTransportMeansQuantity(u.getBigInteger("borderTransportMeansQuantity"));
+		out.setTransportMeansQuantity(u.getBigInteger("BorderTransportMeansQuantity"));
 		Collection<Instance> transportMeansRegistrationIdDetails = u.getCollection("DTBorderTransportMeans");
 		if (transportMeansRegistrationIdDetails != null)
 			for (Instance transportMeansRegistrationIdDetailsItem : transportMeansRegistrationIdDetails){
