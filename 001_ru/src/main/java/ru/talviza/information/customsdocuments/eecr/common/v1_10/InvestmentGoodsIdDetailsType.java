@@ -31,7 +31,7 @@ public class InvestmentGoodsIdDetailsType {
     @XmlSchemaType(name = "token")
     protected String investmentProjectSeqId;
     @XmlElement(name = "InvestmentProjectYear", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.10.0")
-    @XmlSchemaType(name = "date")
+    @XmlSchemaType(name = "gYear")
     protected XMLGregorianCalendar investmentProjectYear;
     @XmlElement(name = "InvestmentGoodsListKindCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.10.0")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
