@@ -74,7 +74,7 @@ public class EPIRegDocReportBuilderTXT {
             }
         }
 
-        Instance instance = (Instance) list.get(0);
+        Instance instance = list.get(0);
 
         // An instance stored in the session under "tdZipPDFreport" replaces the one chosen from
         // the request ids.
@@ -127,10 +127,10 @@ public class EPIRegDocReportBuilderTXT {
     private void addWareConsignment(Report report, Instance wareConsignment) {
         Collection<Instance> carriers = Util.getCollection(wareConsignment, "EpiCarrierDetails");
         if (!carriers.isEmpty()) {
-            Instance carrier = (Instance) carriers.iterator().next();
+            Instance carrier = carriers.iterator().next();
             Collection<Instance> drivers = Util.getCollection(carrier, "EpiDriverDetails");
             if (!drivers.isEmpty()) {
-                Instance driver = (Instance) drivers.iterator().next();
+                Instance driver = drivers.iterator().next();
                 report.setAttribute("representative.name", Util.get(driver, "name"));
                 report.setAttribute("representative.middleName", Util.get(driver, "middleName"));
                 report.setAttribute("representative.surname", Util.get(driver, "surname"));
@@ -285,7 +285,7 @@ public class EPIRegDocReportBuilderTXT {
         for (Iterator<Instance> it = col.iterator(); it.hasNext(); ) {
             i++;
 
-            Instance in = (Instance) it.next();
+            Instance in = it.next();
             int size = getDocSize(in);
             if (G44_HEIGHT == (count + size)) {
                 if (it.hasNext()) {

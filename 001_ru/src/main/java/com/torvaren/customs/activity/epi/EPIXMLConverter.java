@@ -83,10 +83,10 @@ public class EPIXMLConverter extends AbstractConverter implements Activity {
             throw new UJSException("Невозможно создать XML", e);
         }
 
-        Instance in = (Instance) list.get(0);
+        Instance in = list.get(0);
 
 
-        String key = defineUniqueKey((Instance) in);
+        String key = defineUniqueKey(in);
         // The key needs at least 32 characters and is split 8-4-4-4-12. For example, 32 characters
         // become a 36-character UUID-style name. Characters past 32 are dropped.
         key = key.substring(0, 8) + "-" + key.substring(8, 12) + "-" + key.substring(12, 16) +

@@ -1055,11 +1055,11 @@ public class PDReport implements Activity {
         table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_CENTER);
         table.getDefaultCell().setVerticalAlignment(Element.ALIGN_BOTTOM);
         String fio = "";
-        if ((String) Util.get(declaration, "filler.surname") != null
-                && (String) Util.get(declaration,"filler.name") != null) {
+        if (Util.get(declaration, "filler.surname") != null
+                && Util.get(declaration,"filler.name") != null) {
             fio = Util.get(declaration, "filler.surname").toString()
                     .concat(" " + Util.get(declaration, "filler.name").toString());
-            if ((String) Util.get(declaration, "filler.middleName") != null) {
+            if (Util.get(declaration, "filler.middleName") != null) {
                 fio = fio.concat(" " + Util.get(declaration, "filler.middleName").toString());
             }
         }
@@ -1088,7 +1088,7 @@ public class PDReport implements Activity {
         String dateContract = Util.get(declaration, "fillerDTContractDate") != null
                 ? dateFormat.format(Util.get(declaration, "fillerDTContractDate")) : "";
         String numberContract = "";
-        if ( (String) Util.get(declaration, "fillerDTContractNumber") != null){
+        if ( Util.get(declaration, "fillerDTContractNumber") != null){
             numberContract = ((String) Util.get(declaration, "fillerDTContractNumber")).concat(" от ").concat(dateContract);
         }
         addParagraph(doc, numberContract,

@@ -58,7 +58,7 @@ public class RQReport implements Activity {
 		String typeName = param.getParameterValue("typeName");
 		Type clazz = fac.getType(typeName);
 
-		ncesRequest = (Instance) clazz.getInstance(new Long(idz[0]));
+		ncesRequest = clazz.getInstance(new Long(idz[0]));
 		PermissionNoticeDocument doc = parseXML(param, ncesRequest);
 		ByteArrayOutputStream baos = new ByteArrayOutputStream(4096);
 		Document document = new Document(PageSize.A4, 35, 30, 20, 20);
@@ -75,7 +75,7 @@ public class RQReport implements Activity {
 		response.setHeader("Content-Disposition", "attachment;filename=\"report.pdf\"");
 		response.setHeader("Connection", "keep-alive");
 
-		OutputStream out = (OutputStream) response.getOutputStream();
+		OutputStream out = response.getOutputStream();
 		out.write(baos.toByteArray());
 	}
 
@@ -97,7 +97,7 @@ public class RQReport implements Activity {
 				if (xml != null) {
 					AbstractDocumentCreator creator = DocumentCreatorFactory.getCreator(lnType);
 					String normalizedXml = xml.replaceAll("(?:>)(\\s*)<", "><");
-					return (PermissionNoticeDocument) (Object) creator.create(normalizedXml);
+					return (PermissionNoticeDocument) creator.create(normalizedXml);
 				}
 			}
 		}

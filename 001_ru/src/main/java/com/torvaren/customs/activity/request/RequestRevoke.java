@@ -67,7 +67,7 @@ public class RequestRevoke extends AbstractConverter implements Activity {
 		for (String id : idz) {
 			try {
 				Long lid = new Long(id);
-				Instance instance = (Instance) clazz.getInstance(lid);
+				Instance instance = clazz.getInstance(lid);
 				set(ctx, request, instance);
 				if (list.size() == 0) {
 					list.add(instance);
@@ -96,7 +96,7 @@ public class RequestRevoke extends AbstractConverter implements Activity {
 		}
 		
 		// Установка хидеров
-		Instance in = (Instance) list.get(0);
+		Instance in = list.get(0);
 		
 		String actionName = param.getParameterValue("actionName");
 		boolean isSignAndSend = "signAndSend".equals(actionName);
@@ -190,7 +190,7 @@ public class RequestRevoke extends AbstractConverter implements Activity {
 		PredictableType userType = (PredictableType) ctx.getTypeFactory().getType("User");
 		DynamicInstance userInstanceForSearch = (DynamicInstance) userType.newInstance(); 
 		userInstanceForSearch.set(ecdRequestOwnerId);
-		Instance ecdRequestOwner = (Instance) userType.filterByExample("UniqueId", userInstanceForSearch).getInstances().iterator().next();
+		Instance ecdRequestOwner = userType.filterByExample("UniqueId", userInstanceForSearch).getInstances().iterator().next();
 		String ncesGuid = (String) Util.get(ecdRequestOwner, "ncesGuid");
 		return ncesGuid;
 	}
@@ -202,7 +202,7 @@ public class RequestRevoke extends AbstractConverter implements Activity {
 		Util.set(ex, rqId, "rqId");
 		Collection<Instance> col = type.filterByExample("Unique", ex).getInstances();
 		if (col.size() == 1) {
-			return (Instance) col.iterator().next();
+			return col.iterator().next();
 		} else {
 			return null;
 		}
