@@ -86,8 +86,7 @@ public class ECReport implements Activity {
 	        
 		ITextRenderer renderer = new ITextRenderer(); 
 		renderer.getFontResolver().addFont((String)CacheManager.getValue(CacheManager.KEYS.TAHOMA_PATH), "Identity-H", true);
-		String xhtml = buff.toString();
-		renderer.setDocumentFromString(xhtml);
+		renderer.setDocumentFromString(buff.toString());
 		renderer.layout(); 
 		renderer.createPDF(out);
 		

@@ -115,8 +115,7 @@ public class EPIRegDocReportBuilderTXT {
             writer.close();
         }
 
-        byte buff[] = out.toByteArray();
-        return buff;
+        return out.toByteArray();
     }
 
 

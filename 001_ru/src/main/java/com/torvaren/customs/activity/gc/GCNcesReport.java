@@ -87,9 +87,7 @@ public class GCNcesReport implements Activity {
 			String responseBody = Util.getResponseBody(connection, false);
 			JSONParser parser = new JSONParser();
 			JSONObject jsonAnswer = (JSONObject) parser.parse(responseBody);
-			JSONArray certList = (JSONArray) jsonAnswer.get("certList");
-
-			return certList;
+			return (JSONArray) jsonAnswer.get("certList");
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new RuntimeException(e);

@@ -1812,8 +1812,7 @@ public class PDReport implements Activity {
         Collection<Instance> instances = ((PredictableType)type).
                 filterByExample("RegistrationTSClassifier".equals(classifierName)? "Equals" : "Equals2", example).getInstances();
         if(instances.size() == 1){
-            String name = (String)Util.get(instances.iterator().next(), "name");
-            return name;
+            return (String)Util.get(instances.iterator().next(), "name");
         }
         return null;
     }
@@ -1828,16 +1827,14 @@ public class PDReport implements Activity {
         Collection<Instance> instances = ((PredictableType)type).
                 filterByExample("OnOff", example).getInstances();
         if(instances.size() == 1){
-            String shortName = (String)Util.get(instances.iterator().next(), "short");
-            return shortName;
+            return (String)Util.get(instances.iterator().next(), "short");
         }
         return null;
     }
 
     private String getStringFromObject (Object object, boolean separator){
         if(object == null) return "";
-        String result = (String)object + (separator ? ", " : "");
-        return result;
+        return (String)object + (separator ? ", " : "");
     }
 
 }

@@ -148,8 +148,7 @@ public class RequestRevoke extends AbstractConverter implements Activity {
 	
 	protected String defineUniqueKey(Context ctx, Instance in) throws Exception {
 		Long rqId = (Long) Util.get(in, "rqId");
-		String key = getRqDocGuid(ctx, rqId);
-		return key;
+		return getRqDocGuid(ctx, rqId);
 	}
 	
 	
@@ -191,8 +190,7 @@ public class RequestRevoke extends AbstractConverter implements Activity {
 		DynamicInstance userInstanceForSearch = (DynamicInstance) userType.newInstance(); 
 		userInstanceForSearch.set(ecdRequestOwnerId);
 		Instance ecdRequestOwner = userType.filterByExample("UniqueId", userInstanceForSearch).getInstances().iterator().next();
-		String ncesGuid = (String) Util.get(ecdRequestOwner, "ncesGuid");
-		return ncesGuid;
+		return (String) Util.get(ecdRequestOwner, "ncesGuid");
 	}
 
 
