@@ -79,7 +79,7 @@ public class GCNcesReport implements Activity {
 
 			int status = connection.getResponseCode();
 
-			if (status != 200) {
+			if (status != HttpURLConnection.HTTP_OK) {
 				throw new IllegalStateException("Unexpected response status: " + status);
 			}
 
