@@ -107,7 +107,7 @@ public class EPIXMLConverter extends AbstractConverter implements Activity {
         setSignHeaders(response, ctx, in, isSignAndSend, request);
 
         // setBufferSize must come before any body output.
-        response.setBufferSize(zip.length + 0);
+        response.setBufferSize(zip.length);
         response.setContentType(CONTENT_TYPE);
         response.setContentLength(zip.length);
         response.setHeader("Content-Disposition", "inline;filename=\"" + key + epiType + ".xml\"");
