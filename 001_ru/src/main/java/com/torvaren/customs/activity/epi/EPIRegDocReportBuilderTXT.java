@@ -188,7 +188,7 @@ public class EPIRegDocReportBuilderTXT {
                                 break docs;
                             }
                             p++;
-                            String tmp = "";
+                            String row = "";
 
                             // A null mode code makes toString throw NullPointerException.
                             if (Util.get(object, "PrDocumentModeCode.code").toString().startsWith("04")) {
@@ -200,14 +200,14 @@ public class EPIRegDocReportBuilderTXT {
                                 // Numbers below 10 get one extra space, so the mode code starts at
                                 // the same column for one- and two-digit numbers.
                                 if (printedDocsCount < 10) {
-                                    tmp += Format.c(printedDocsCount) + "                ";
+                                    row += Format.c(printedDocsCount) + "                ";
                                 } else {
-                                    tmp += Format.c(printedDocsCount) + "               ";
+                                    row += Format.c(printedDocsCount) + "               ";
                                 }
 
-                                tmp += Format.c(Util.get(object, "PrDocumentModeCode.code")) + "                  ";
-                                tmp += Format.c(Util.get(object, "prDocumentNumber")) + " ";
-                                tmp += Format.c(Util.get(object, "prDocumentDate")) + " ";
+                                row += Format.c(Util.get(object, "PrDocumentModeCode.code")) + "                  ";
+                                row += Format.c(Util.get(object, "prDocumentNumber")) + " ";
+                                row += Format.c(Util.get(object, "prDocumentDate")) + " ";
                                 tableSet.add(Util.get(object, "prDocumentNumber").toString() + Util.get(object, "prDocumentDate"));
 
                             } else if ((Util.get(object, "PrDocumentModeCode.code").toString().startsWith("02"))) {
@@ -218,30 +218,30 @@ public class EPIRegDocReportBuilderTXT {
                                 printedDocsCount++;
 
                                 if (printedDocsCount < 10) {
-                                    tmp += Format.c(printedDocsCount) + "                ";
+                                    row += Format.c(printedDocsCount) + "                ";
                                 } else {
-                                    tmp += Format.c(printedDocsCount) + "               ";
+                                    row += Format.c(printedDocsCount) + "               ";
                                 }
 
-                                tmp += Format.c(Util.get(object, "PrDocumentModeCode.code")) + "                  ";
-                                tmp += Format.c(Util.get(object, "prDocumentNumber")) + " ";
-                                tmp += Format.c(Util.get(object, "prDocumentDate")) + " ";
+                                row += Format.c(Util.get(object, "PrDocumentModeCode.code")) + "                  ";
+                                row += Format.c(Util.get(object, "prDocumentNumber")) + " ";
+                                row += Format.c(Util.get(object, "prDocumentDate")) + " ";
                                 tableSet.add(Util.get(object, "prDocumentNumber").toString() + Util.get(object, "prDocumentDate"));
                             } else {
                                 continue;
                             }
 
-                            tmp = tmp.trim();
+                            row = row.trim();
                             // % binds before -, so nn = 97 - length % 97. A 40-character row gives
                             // nn = 57, gets 51 spaces and becomes 91 characters. When length % 97
                             // is 92 to 96, nn - 6 is not positive and no padding is added.
-                            int nn = G44_WIDTH - tmp.length() % G44_WIDTH;
+                            int nn = G44_WIDTH - row.length() % G44_WIDTH;
 
                             for (int k = 0; k < nn - 6; k++) {
-                                tmp += " ";
+                                row += " ";
                             }
 
-                            result += tmp;
+                            result += row;
 
                             // p also counts skipped documents. When the count-th document is
                             // reached and more remain, the continuation marker is appended and
