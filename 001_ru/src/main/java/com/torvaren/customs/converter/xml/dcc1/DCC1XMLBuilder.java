@@ -71,7 +71,7 @@ public class DCC1XMLBuilder extends AbstractBuilder {
         String[] names = new String[list.size()];
         List<byte[]> buffer = new ArrayList<byte[]>();
         int i = 0;
-        for(Instance in : (List<Instance>)list) {
+        for(Instance in : list) {
           DCC1XMLBuilder builder = new DCC1XMLBuilder(in, settings);
           String tmp = builder.buildXML();
           buffer.add(tmp.getBytes("UTF-8"));

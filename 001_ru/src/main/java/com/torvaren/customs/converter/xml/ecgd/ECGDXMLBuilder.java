@@ -433,8 +433,8 @@ public class ECGDXMLBuilder extends AbstractBuilder{
 			// The address helper can return null, and that null is added to the list. So the
 			// country is set only when an address was actually built.
 			if (out.getSubjectAddressDetails().get(0) != null) {
-				((SubjectAddressDetailsType) out.getSubjectAddressDetails().get(
-						0)).setUnifiedCountryCode(CommonObjectFactory.createUnifiedCountryCodeType(
+				out.getSubjectAddressDetails().get(
+						0).setUnifiedCountryCode(CommonObjectFactory.createUnifiedCountryCodeType(
 						u, name + "IdCardRegCountry"));
 			}
 
@@ -453,8 +453,8 @@ public class ECGDXMLBuilder extends AbstractBuilder{
 			out.getSubjectAddressDetails().add(
 					createSubjectAddressDetailsType(u, name + "."));
 			if (out.getSubjectAddressDetails().get(0) != null) {
-				((SubjectAddressDetailsType) out.getSubjectAddressDetails().get(
-						0)).setUnifiedCountryCode(CommonObjectFactory.createUnifiedCountryCodeType(
+				out.getSubjectAddressDetails().get(
+						0).setUnifiedCountryCode(CommonObjectFactory.createUnifiedCountryCodeType(
 						u, name + "OrgRegCountryCode"));
 			}
 		} else {
@@ -463,8 +463,8 @@ public class ECGDXMLBuilder extends AbstractBuilder{
 			out.getSubjectAddressDetails().add(
 					createSubjectAddressDetailsType(u, name + "IdCard."));
 			if (out.getSubjectAddressDetails().get(0) != null) {
-				((SubjectAddressDetailsType) out.getSubjectAddressDetails().get(
-						0)).setUnifiedCountryCode(CommonObjectFactory.createUnifiedCountryCodeType(
+				out.getSubjectAddressDetails().get(
+						0).setUnifiedCountryCode(CommonObjectFactory.createUnifiedCountryCodeType(
 						u, name + "IdCardRegCountry"));
 			}
 			out.setIdentityDocV3Details(createIdentityDocDetailsV3Type(u, name));
@@ -1776,7 +1776,7 @@ public class ECGDXMLBuilder extends AbstractBuilder{
 			out.setSubjectName(u.getString(".name"));
 			out.getSubjectAddressDetails().add(createSubjectAddressDetailsType(u, "."));
 			if (out.getSubjectAddressDetails().get(0) != null) {
-				((SubjectAddressDetailsType) out.getSubjectAddressDetails().get(0))
+				out.getSubjectAddressDetails().get(0)
 						.setUnifiedCountryCode(createUnifiedCountryCodeType(u, "OrgRegCountryCode"));
 			}
 			// An organisation declarant's identity document is built from the filler fields, not
@@ -1803,7 +1803,7 @@ public class ECGDXMLBuilder extends AbstractBuilder{
 			out.setIdentityDocV3Details(createIdentityDocDetailsV3TypeDecl(u, ""));
 			out.getSubjectAddressDetails().add(createSubjectAddressDetailsType(u, "IdCard."));
 			if (out.getSubjectAddressDetails().get(0) != null) {
-				((SubjectAddressDetailsType) out.getSubjectAddressDetails().get(0))
+				out.getSubjectAddressDetails().get(0)
 						.setUnifiedCountryCode(createUnifiedCountryCodeType(u, "IdCardRegCountry"));
 			}
 		}
