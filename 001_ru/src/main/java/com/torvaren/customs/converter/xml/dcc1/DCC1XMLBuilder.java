@@ -189,7 +189,7 @@ public class DCC1XMLBuilder extends AbstractBuilder {
             connection.setReadTimeout(120000);
             connection.connect();         
             int httpStatus = connection.getResponseCode();
-            if (httpStatus == 200) {
+            if (httpStatus == HttpURLConnection.HTTP_OK) {
                String responseBody = Util.getResponseBody(connection, false);
                JSONParser parser = new JSONParser();
                JSONObject jsonAnswer = (JSONObject) parser.parse(responseBody);

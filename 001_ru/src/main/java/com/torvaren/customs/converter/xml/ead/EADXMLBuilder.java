@@ -189,7 +189,7 @@ public class EADXMLBuilder extends AbstractBuilder {
 			
 			int httpStatus = connection.getResponseCode();
 			
-			if (httpStatus == 200) {
+			if (httpStatus == HttpURLConnection.HTTP_OK) {
 			
 				String responseBody = Util.getResponseBody(connection, false);
 				JSONParser parser = new JSONParser();
