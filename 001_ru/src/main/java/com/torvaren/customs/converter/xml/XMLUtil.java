@@ -183,8 +183,7 @@ public class XMLUtil {
     protected static Unmarshaller getUnmarshaller(String packageName) throws JAXBException {
         JAXBContext jaxbContext = JAXBContext.newInstance(packageName);
 
-        Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
-        return unmarshaller;
+        return jaxbContext.createUnmarshaller();
     }
 
     public static Unmarshaller getUnmarshaller(ServletContext servletContext,String packageName, String schemaLocation) throws JAXBException, SAXException, URISyntaxException {

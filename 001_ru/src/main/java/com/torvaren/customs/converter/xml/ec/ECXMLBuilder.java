@@ -235,8 +235,7 @@ public class ECXMLBuilder extends AbstractBuilder {
         ECGoodsShipmentDetailsType out = new ECGoodsShipmentDetailsType();
 
         // Consignor/Consignee
-        GoodsShipmentSubjectDetailsType temp = createGoodsShipmentSubjectDetailsType(u, "sender", "ECContactListSender");
-        out.setConsignorDetails(temp);
+        out.setConsignorDetails(createGoodsShipmentSubjectDetailsType(u, "sender", "ECContactListSender"));
         out.setConsigneeDetails(createGoodsShipmentSubjectDetailsType(u, "recipient", "ECContactListRecipient"));
 
         // hosueShipmentDetails

@@ -297,9 +297,8 @@ public class ECGDXMLBuilder extends AbstractBuilder{
 			XMLContext u) {
 		ECDGoodsShipmentDetailsType out = new ECDGoodsShipmentDetailsType();
 
-		GoodsShipmentSubjectDetailsType temp = createGoodsShipmentSubjectDetailsType(
-				u, "sender", "ECContactListSender");
-		out.setConsignorDetails(temp);
+		out.setConsignorDetails(createGoodsShipmentSubjectDetailsType(
+				u, "sender", "ECContactListSender"));
 
 		out.setConsigneeDetails(createGoodsShipmentSubjectDetailsType(u,
 				"recipient", "ECContactListRecipient"));

@@ -36,8 +36,7 @@ public class FccpZipXMLBuilder extends FccpXMLBuilder {
 		for (Instance in : list) {
 			FccpXMLBuilder builder = new FccpXMLBuilder(in, settings);
 			String xml = builder.buildXML();
-			byte[] content = xml.getBytes("UTF-8");
-			buffer.add(content);
+			buffer.add(xml.getBytes("UTF-8"));
 			String guid = (String) Util.get(in, "uniqueKey");
 			// uniqueKey needs at least 32 characters or substring throws.
 			// "0123456789abcdef0123456789abcdef" becomes "01234567-89ab-cdef-0123-456789abcdef",

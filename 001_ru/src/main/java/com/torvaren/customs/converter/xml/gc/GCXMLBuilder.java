@@ -50,8 +50,7 @@ public class GCXMLBuilder extends AbstractBuilder {
 		for (Instance in : list) {
 			GCXMLBuilder builder = new GCXMLBuilder(in, settings);
 			String xml = builder.buildXML();
-			byte[] content = xml.getBytes("UTF-8");
-			buffer.add(content);
+			buffer.add(xml.getBytes("UTF-8"));
 			String guid = (String) Util.get(in, "uniqueKey");
 			// uniqueKey is regrouped 8-4-4-4-12 and must have at least 32 characters, or substring
 			// throws.

@@ -37,8 +37,7 @@ public class GCZipXMLBuilder extends GCXMLBuilder {
 		for (Instance in : list) {
 			GCXMLBuilder builder = new GCXMLBuilder(in, settings);
 			String xml = builder.buildXML();
-			byte[] content = xml.getBytes("UTF-8");
-			buffer.add(content);
+			buffer.add(xml.getBytes("UTF-8"));
 			String guid = (String) Util.get(in, "uniqueKey");
 			// A uniqueKey shorter than 32 characters throws here; a longer one is cut to 32.
 			guid = guid.substring(0, 8) + "-" + guid.substring(8, 12) + "-" + guid.substring(12, 16) + "-"

@@ -53,8 +53,7 @@ public class ICXMLBuilder extends AbstractBuilder {
 		for (Instance in : list) {
 			ICXMLBuilder builder = new ICXMLBuilder(in);
 			String xml = builder.buildXML();
-			byte[] content = xml.getBytes("UTF-8");
-			buffer.add(content);
+			buffer.add(xml.getBytes("UTF-8"));
 			String guid = (String) Util.get(in, "uniqueKey");
 			// Same 8-4-4-4-12 regrouping; a uniqueKey shorter than 32 characters throws.
 			guid = guid.substring(0, 8) + "-" + guid.substring(8, 12) + "-" + guid.substring(12, 16) + "-"

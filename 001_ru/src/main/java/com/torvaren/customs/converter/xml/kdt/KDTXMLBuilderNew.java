@@ -64,8 +64,7 @@ public class KDTXMLBuilderNew extends AbstractBuilder {
 		for (Instance in : list) {
 			KDTXMLBuilderNew builder = new KDTXMLBuilderNew(in, settings);
 			String xml = builder.buildXML();
-			byte[] content = xml.getBytes("UTF-8");
-			buffer.add(content);
+			buffer.add(xml.getBytes("UTF-8"));
 			String guid = (String) Util.get(in, "uniqueKey");
 			// A uniqueKey shorter than 32 characters throws here; characters past 32 are dropped.
 			guid = guid.substring(0, 8) + "-" + guid.substring(8, 12) + "-" + guid.substring(12, 16) + "-"

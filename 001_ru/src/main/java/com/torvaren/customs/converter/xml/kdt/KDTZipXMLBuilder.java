@@ -36,8 +36,7 @@ public class KDTZipXMLBuilder extends KDTXMLBuilder {
 		for (Instance in : list) {
 			KDTXMLBuilder builder = new KDTXMLBuilder(in, settings);
 			String xml = builder.buildXML();
-			byte[] content = xml.getBytes("UTF-8");
-			buffer.add(content);
+			buffer.add(xml.getBytes("UTF-8"));
 			String guid = (String) Util.get(in, "uniqueKey");
 			// uniqueKey must hold at least 32 characters; it is split 8-4-4-4-12 and the rest is
 			// dropped.

@@ -4,7 +4,6 @@ import com.torvaren.customs.converter.xml.electron.AbstractBuilder;
 import com.torvaren.customs.utils.xml.XMLContext;
 
 import java.io.UnsupportedEncodingException;
-import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
@@ -108,9 +107,7 @@ public class STAllXMLBuilder extends AbstractBuilder {
 
             }
             declarations.setDeclarations(listST);
-            String output = toXmlString(factory.createDeclarations(declarations));
-
-            result = output;
+            result = toXmlString(factory.createDeclarations(declarations));
 
         } catch (JAXBException e) {
             e.printStackTrace();
@@ -149,8 +146,7 @@ public class STAllXMLBuilder extends AbstractBuilder {
     @Override
     public String buildXML() throws UnsupportedEncodingException, JAXBException {
         initST();
-        String output = toXmlString(factory.createСonformity(st));
-        return output;
+        return toXmlString(factory.createСonformity(st));
     }
 
 
@@ -253,8 +249,7 @@ public class STAllXMLBuilder extends AbstractBuilder {
         // context, as for wares and presented documents.
         if (prop.containsKey(key)
                 && context.getBigInteger(key) != null) {
-            BigInteger g = context.getBigInteger(key);
-            return String.valueOf(g);
+            return String.valueOf(context.getBigInteger(key));
         }
         return null;
     }
@@ -262,8 +257,7 @@ public class STAllXMLBuilder extends AbstractBuilder {
     private String getIntegerField(String key, XMLContext context) {
         if (prop.containsKey(key)
                 && context.getBigInteger(key) != null) {
-            BigInteger g = context.getBigInteger(key);
-            return String.valueOf(g);
+            return String.valueOf(context.getBigInteger(key));
         }
         return null;
     }
@@ -271,8 +265,7 @@ public class STAllXMLBuilder extends AbstractBuilder {
     private String getIntegerField(String key, String value) {
         if (prop.containsKey(key)
                 && context.getBigInteger(value) != null) {
-            BigInteger g = context.getBigInteger(value);
-            return String.valueOf(g);
+            return String.valueOf(context.getBigInteger(value));
         }
         return null;
     }
@@ -280,8 +273,7 @@ public class STAllXMLBuilder extends AbstractBuilder {
     private String getIntegerField(String key, String value, XMLContext context) {
         if (prop.containsKey(key)
                 && context.getBigInteger(value) != null) {
-            BigInteger g = context.getBigInteger(value);
-            return String.valueOf(g);
+            return String.valueOf(context.getBigInteger(value));
         }
         return null;
     }
@@ -345,8 +337,7 @@ public class STAllXMLBuilder extends AbstractBuilder {
     private String getDoubleField(String key) {
         if (prop.containsKey(key)
                 && context.getBigDecimal(key) != null) {
-            BigDecimal g = context.getBigDecimal(key);
-            return String.valueOf(g);
+            return String.valueOf(context.getBigDecimal(key));
         }
         return null;
     }
@@ -354,8 +345,7 @@ public class STAllXMLBuilder extends AbstractBuilder {
     private String getDoubleField(String key, XMLContext context) {
         if (prop.containsKey(key)
                 && context.getBigDecimal(key) != null) {
-            BigDecimal g = context.getBigDecimal(key);
-            return String.valueOf(g);
+            return String.valueOf(context.getBigDecimal(key));
         }
         return null;
     }
@@ -363,8 +353,7 @@ public class STAllXMLBuilder extends AbstractBuilder {
     private String getDoubleField(String key, String value) {
         if (prop.containsKey(key)
                 && context.getBigDecimal(value) != null) {
-            BigDecimal g = context.getBigDecimal(value);
-            return String.valueOf(g);
+            return String.valueOf(context.getBigDecimal(value));
         }
         return null;
     }
@@ -372,8 +361,7 @@ public class STAllXMLBuilder extends AbstractBuilder {
     private String getDoubleField(String key, String value, XMLContext context) {
         if (prop.containsKey(key)
                 && context.getBigDecimal(value) != null) {
-            BigDecimal g = context.getBigDecimal(value);
-            return String.valueOf(g);
+            return String.valueOf(context.getBigDecimal(value));
         }
         return null;
     }
@@ -415,8 +403,7 @@ public class STAllXMLBuilder extends AbstractBuilder {
     private String getShortField(String key) {
         if (prop.containsKey(key)
                 && context.getBigInteger(key) != null) {
-            BigInteger g = context.getBigInteger(key);
-            return String.valueOf(g);
+            return String.valueOf(context.getBigInteger(key));
         }
         return null;
     }
@@ -424,9 +411,7 @@ public class STAllXMLBuilder extends AbstractBuilder {
     private String getShortField(String key, XMLContext context) {
         if (prop.containsKey(key)
                 && context.getBigInteger(key) != null) {
-            BigInteger g = context.getBigInteger(key);
-            String result = String.valueOf(g);
-            return result;
+            return String.valueOf(context.getBigInteger(key));
         }
         return null;
     }
@@ -447,9 +432,7 @@ public class STAllXMLBuilder extends AbstractBuilder {
     private String getShortField(String key, String value, XMLContext context) {
         if (prop.containsKey(key)
                 && context.getBigInteger(value) != null) {
-            BigInteger g = context.getBigInteger(value);
-            String result = String.valueOf(g);
-            return result;
+            return String.valueOf(context.getBigInteger(value));
         }
         return null;
     }

@@ -132,11 +132,10 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 				listTD.add(td);
 			}
 			declarations.setDeclarations(listTD);
-			String output = toXmlString(factory.createDeclarations(declarations));
 			// result is replaced only after marshalling succeeds. On JAXBException or
 			// UnsupportedEncodingException the stack trace is printed and the previous result is
 			// returned, which is "nuller" on a new builder.
-			result = output;
+			result = toXmlString(factory.createDeclarations(declarations));
 		} catch (JAXBException e2) {
 			e2.printStackTrace();
 		} catch(UnsupportedEncodingException e){
@@ -168,8 +167,7 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 		// initTD has to run before marshalling because it fills td from context. Both td and
 		// context must already be set by getXml.
 		initTD();
-		String output = toXmlString(factory.createСonformity(td));
-		return output;
+		return toXmlString(factory.createСonformity(td));
 	}
 
 	private void initTD() {
@@ -1102,8 +1100,7 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 		// The BigInteger is turned into plain decimal text; the value is null when the key is not
 		// in prop or the context has no value.
 		if (prop.containsKey(key) && context.getBigInteger(key) != null) {
-			BigInteger g = context.getBigInteger(key);
-			return String.valueOf(g);
+			return String.valueOf(context.getBigInteger(key));
 		} else {
 			return null;
 		}
@@ -1115,8 +1112,7 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 	 */
 	private String getIntegerField(String key, XMLContext context) {
 		if (prop.containsKey(key) && context.getBigInteger(key) != null) {
-			BigInteger g = context.getBigInteger(key);
-			return String.valueOf(g);
+			return String.valueOf(context.getBigInteger(key));
 		} else {
 			return null;
 		}
@@ -1124,8 +1120,7 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 	
 	private String getIntegerField(String key, String value) {
 		if (prop.containsKey(key) && context.getBigInteger(value) != null) {
-			BigInteger g = context.getBigInteger(value);
-			return String.valueOf(g);
+			return String.valueOf(context.getBigInteger(value));
 		} else {
 			return null;
 		}
@@ -1134,8 +1129,7 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 
 	private String getIntegerField(String key, String value, XMLContext context) {
 		if (prop.containsKey(key) && context.getBigInteger(value) != null) {
-			BigInteger g = context.getBigInteger(value);
-			return String.valueOf(g);
+			return String.valueOf(context.getBigInteger(value));
 		} else {
 			return null;
 		}
@@ -1225,8 +1219,7 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 
 	private String getDoubleField(String key, XMLContext context) {
 		if (prop.containsKey(key) && context.getBigDecimal(key) != null) {
-			BigDecimal g = context.getBigDecimal(key);
-			return String.valueOf(g);
+			return String.valueOf(context.getBigDecimal(key));
 		} else {
 			return null;
 		}
@@ -1234,8 +1227,7 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 	
 	private String getDoubleField(String key, String value) {
 		if (prop.containsKey(key) && context.getBigDecimal(value) != null) {
-			BigDecimal g = context.getBigDecimal(value);
-			return String.valueOf(g);
+			return String.valueOf(context.getBigDecimal(value));
 		} else {
 			return null;
 		}
@@ -1243,8 +1235,7 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 	
 	private String getDoubleField(String key, String value, XMLContext context) {
 		if (prop.containsKey(key) && context.getBigDecimal(value) != null) {
-			BigDecimal g = context.getBigDecimal(value);
-			return String.valueOf(g);
+			return String.valueOf(context.getBigDecimal(value));
 		} else {
 			return null;
 		}
@@ -1299,8 +1290,7 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 		// No range is applied here: a stored 70000 is written as "70000", even though the setters
 		// it feeds are named for short counts.
 		if (prop.containsKey(key) && context.getBigInteger(key) != null) {
-			BigInteger g = context.getBigInteger(key);
-			return String.valueOf(g);
+			return String.valueOf(context.getBigInteger(key));
 		} else {
 			return null;
 		}
@@ -1311,9 +1301,7 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 	 */
 	private String getShortField(String key, XMLContext context) {
 		if (prop.containsKey(key) && context.getBigInteger(key) != null) {
-			BigInteger g = context.getBigInteger(key);
-			String result = String.valueOf(g);
-			return result;
+			return String.valueOf(context.getBigInteger(key));
 		} else {
 			return null;
 		}
@@ -1332,9 +1320,7 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 
 	private String getShortField(String key, String value, XMLContext context) {
 		if (prop.containsKey(key) && context.getBigInteger(value) != null) {
-			BigInteger g = context.getBigInteger(value);
-			String result = String.valueOf(g);
-			return result;
+			return String.valueOf(context.getBigInteger(value));
 		} else {
 			return null;
 		}
