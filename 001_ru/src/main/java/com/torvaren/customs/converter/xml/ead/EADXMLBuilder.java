@@ -91,8 +91,8 @@ public class EADXMLBuilder extends AbstractBuilder {
 				.append(guid.substring(16, 20)).append("-")
 				.append(guid.substring(20, 32))
 				.toString();
-			String prefix = "_PD.xml";
-			names[i] = new StringBuilder(guid).append(prefix).toString();
+			String suffix = "_PD.xml";
+			names[i] = new StringBuilder(guid).append(suffix).toString();
 			i++;
 		}
 		return buffer.get(0);

@@ -126,8 +126,8 @@ public class ECXMLBuilder extends AbstractBuilder {
             // "01234567-89ab-cdef-0123-456789abcdef". A shorter key throws
             // StringIndexOutOfBoundsException and a null key throws NullPointerException.
             guid = guid.substring(0, 8) + "-" + guid.substring(8, 12) + "-" + guid.substring(12, 16) + "-" + guid.substring(16, 20) + "-" + guid.substring(20, 32);
-            String prefix = "_EC.xml";
-            names[i] = guid + prefix;
+            String suffix = "_EC.xml";
+            names[i] = guid + suffix;
             i++;
         }
         // Returns the bytes of the first instance only. An empty list makes get(0) throw

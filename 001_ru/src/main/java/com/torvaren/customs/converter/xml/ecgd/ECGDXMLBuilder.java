@@ -133,8 +133,8 @@ public class ECGDXMLBuilder extends AbstractBuilder{
 			guid = guid.substring(0, 8) + "-" + guid.substring(8, 12)+ "-"
 					+ guid.substring(12, 16) + "-" + guid.substring(16, 20)+ "-"
 					+ guid.substring(20, 32);
-			String prefix = "_ECGD.xml";
-			names[i] = guid + prefix;
+			String suffix = "_ECGD.xml";
+			names[i] = guid + suffix;
 			i++;
 		}
 

@@ -31,9 +31,9 @@ public class FccpXMLBuilder extends AbstractBuilder {
 	private String write(Instance in) {
 		StringBuilder xml = new StringBuilder(writeOpenTag(in.getType().getName()));
 		xml.append(writeTag("id", String.valueOf(in.id())));
-		for (Map.Entry<String, Object> value : ((DynamicInstance) in).getValues().entrySet()) {
-			String name = value.getKey();
-			Object v = value.getValue();
+		for (Map.Entry<String, Object> entry : ((DynamicInstance) in).getValues().entrySet()) {
+			String name = entry.getKey();
+			Object v = entry.getValue();
 			if (v instanceof Instance) {
 				xml.append(writeTag(name, String.valueOf(((Instance) v).id())));
 			} else if (v instanceof Collection) {

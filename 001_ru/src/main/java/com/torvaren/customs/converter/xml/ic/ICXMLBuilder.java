@@ -58,8 +58,8 @@ public class ICXMLBuilder extends AbstractBuilder {
 			// Same 8-4-4-4-12 regrouping; a uniqueKey shorter than 32 characters throws.
 			guid = guid.substring(0, 8) + "-" + guid.substring(8, 12) + "-" + guid.substring(12, 16) + "-"
 					+ guid.substring(16, 20) + "-" + guid.substring(20, 32);
-			String prefix = "_IC.xml";
-			names[i] = guid + prefix;
+			String suffix = "_IC.xml";
+			names[i] = guid + suffix;
 			i++;
 		}
 		return buffer.get(0);

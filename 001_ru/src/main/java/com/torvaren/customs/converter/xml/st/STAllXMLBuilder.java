@@ -478,37 +478,37 @@ public class STAllXMLBuilder extends AbstractBuilder {
         // so its fields are read relative to that ware rather than the declaration.
         ArrayList<STWare> sTWareList = new ArrayList<STWare>();
 
-        for ( Instance temp:context.getCollection("wares")) {
+        for ( Instance ware:context.getCollection("wares")) {
 
-            XMLContext tempContext = new XMLContext(temp);
+            XMLContext wareContext = new XMLContext(ware);
 
             // skip wares with no selected, filled field
-            if (isSelected("wareNum", "wareIndex", tempContext) &&
-                    isSelected("liabilityDate", tempContext) &&
-                    isSelected("nomenclature.code", tempContext) &&
-                    isSelected("additionalCode.code_tnved_4", tempContext) &&
-                    isSelected("correctionBase.code", tempContext) &&
-                    isSelected("description", tempContext) &&
-                    isSelected("country.alpha2", tempContext) &&
-                    isSelected("country.code", tempContext) &&
-                    isSelected("country.short", tempContext) &&
-                    isSelected("DispatchCountry.alpha2", tempContext) &&
-                    isSelected("DispatchCountry.code", tempContext) &&
-                    isSelected("DispatchCountry.short", tempContext) &&
-                    isSelected("DestinationCountry.alpha2", tempContext) &&
-                    isSelected("DestinationCountry.code", tempContext) &&
-                    isSelected("DestinationCountry.short", tempContext) &&
-                    isSelected("unitAmount", tempContext) &&
-                    isSelected("unitAdd.code", tempContext) &&
-                    isSelected("unitAdd.short", tempContext) &&
-                    isSelected("grossWeight", tempContext) &&
-                    isSelected("netWeight", tempContext) &&
-                    isSelected("netWeightNoPack", tempContext) &&
-                    isSelected("invoiceCost", tempContext) &&
-                    isSelected("statisticalCost", tempContext) &&
-                    isSelected("currencyExchangeUSD", tempContext) &&
-                    isSelected("exciseCount", tempContext) &&
-                    isSelected("presentedDocument", tempContext)
+            if (isSelected("wareNum", "wareIndex", wareContext) &&
+                    isSelected("liabilityDate", wareContext) &&
+                    isSelected("nomenclature.code", wareContext) &&
+                    isSelected("additionalCode.code_tnved_4", wareContext) &&
+                    isSelected("correctionBase.code", wareContext) &&
+                    isSelected("description", wareContext) &&
+                    isSelected("country.alpha2", wareContext) &&
+                    isSelected("country.code", wareContext) &&
+                    isSelected("country.short", wareContext) &&
+                    isSelected("DispatchCountry.alpha2", wareContext) &&
+                    isSelected("DispatchCountry.code", wareContext) &&
+                    isSelected("DispatchCountry.short", wareContext) &&
+                    isSelected("DestinationCountry.alpha2", wareContext) &&
+                    isSelected("DestinationCountry.code", wareContext) &&
+                    isSelected("DestinationCountry.short", wareContext) &&
+                    isSelected("unitAmount", wareContext) &&
+                    isSelected("unitAdd.code", wareContext) &&
+                    isSelected("unitAdd.short", wareContext) &&
+                    isSelected("grossWeight", wareContext) &&
+                    isSelected("netWeight", wareContext) &&
+                    isSelected("netWeightNoPack", wareContext) &&
+                    isSelected("invoiceCost", wareContext) &&
+                    isSelected("statisticalCost", wareContext) &&
+                    isSelected("currencyExchangeUSD", wareContext) &&
+                    isSelected("exciseCount", wareContext) &&
+                    isSelected("presentedDocument", wareContext)
 
             ) {
                 // isSelected is true when a field is not whitelisted or is empty. Because the
@@ -521,41 +521,41 @@ public class STAllXMLBuilder extends AbstractBuilder {
 
             // The prop key is wareNum but the value is read from wareIndex, matching the
             // two-argument isSelected check above.
-            sTWare.setWareNum(getShortField("wareNum", "wareIndex", tempContext));
-            sTWare.setLiabilityDate(getDateField("liabilityDate", tempContext));
-            sTWare.setNomenclature(getStringField("nomenclature.code", tempContext));
-            sTWare.setAddCode(getStringField("additionalCode.code_tnved_4", tempContext));
-            sTWare.setCorrectionBase(getStringField("correctionBase.code", tempContext));
-            sTWare.setDescription(getStringField("description", tempContext));
-            sTWare.setWareOriginCountryDigCode(getStringField("country.alpha2", tempContext));
-            sTWare.setWareOriginCountryCode(getStringField("country.code", tempContext));
-            sTWare.setWareOriginCountryShort(getStringField("country.short", tempContext));
-            sTWare.setWareDispatchCountryDigCode(getStringField("DispatchCountry.alpha2", tempContext));
-            sTWare.setWareDispatchCountryCode(getStringField("DispatchCountry.code", tempContext));
-            sTWare.setWareDispatchCountryShort(getStringField("DispatchCountry.short", tempContext));
-            sTWare.setWareDestinationCountryDigCode(getStringField("DestinationCountry.alpha2", tempContext));
-            sTWare.setWareDestinationCountryCode(getStringField("DestinationCountry.code",tempContext ));
-            sTWare.setWareDestinationCountryShort(getStringField("DestinationCountry.short",tempContext));
+            sTWare.setWareNum(getShortField("wareNum", "wareIndex", wareContext));
+            sTWare.setLiabilityDate(getDateField("liabilityDate", wareContext));
+            sTWare.setNomenclature(getStringField("nomenclature.code", wareContext));
+            sTWare.setAddCode(getStringField("additionalCode.code_tnved_4", wareContext));
+            sTWare.setCorrectionBase(getStringField("correctionBase.code", wareContext));
+            sTWare.setDescription(getStringField("description", wareContext));
+            sTWare.setWareOriginCountryDigCode(getStringField("country.alpha2", wareContext));
+            sTWare.setWareOriginCountryCode(getStringField("country.code", wareContext));
+            sTWare.setWareOriginCountryShort(getStringField("country.short", wareContext));
+            sTWare.setWareDispatchCountryDigCode(getStringField("DispatchCountry.alpha2", wareContext));
+            sTWare.setWareDispatchCountryCode(getStringField("DispatchCountry.code", wareContext));
+            sTWare.setWareDispatchCountryShort(getStringField("DispatchCountry.short", wareContext));
+            sTWare.setWareDestinationCountryDigCode(getStringField("DestinationCountry.alpha2", wareContext));
+            sTWare.setWareDestinationCountryCode(getStringField("DestinationCountry.code",wareContext ));
+            sTWare.setWareDestinationCountryShort(getStringField("DestinationCountry.short",wareContext));
 
-            sTWare.setGrossWeightQuantity(getDoubleField("grossWeight", tempContext));
-            sTWare.setNetWeightQuantity(getDoubleField("netWeight", tempContext));
-            sTWare.setNetWeightQuantity2(getDoubleField("netWeightNoPack", tempContext));
+            sTWare.setGrossWeightQuantity(getDoubleField("grossWeight", wareContext));
+            sTWare.setNetWeightQuantity(getDoubleField("netWeight", wareContext));
+            sTWare.setNetWeightQuantity2(getDoubleField("netWeightNoPack", wareContext));
 
-            sTWare.setSuplWareQuantity(getDoubleField("unitAmount", tempContext));
-            sTWare.setSuplMeasureUnitQualifierCode(getStringField("unitAdd.code", tempContext));
-            sTWare.setSuplMeasureUnitQualifierName(getStringField("unitAdd.short", tempContext));
+            sTWare.setSuplWareQuantity(getDoubleField("unitAmount", wareContext));
+            sTWare.setSuplMeasureUnitQualifierCode(getStringField("unitAdd.code", wareContext));
+            sTWare.setSuplMeasureUnitQualifierName(getStringField("unitAdd.short", wareContext));
 
-            sTWare.setInvoiceCost(getDoubleField("invoiceCost", tempContext));
-            sTWare.setStatisticalCost(getDoubleField("statisticalCost", tempContext));
-            sTWare.setCurrencyExchangeUSD(getDoubleField("currencyExchangeUSD", tempContext));
+            sTWare.setInvoiceCost(getDoubleField("invoiceCost", wareContext));
+            sTWare.setStatisticalCost(getDoubleField("statisticalCost", wareContext));
+            sTWare.setCurrencyExchangeUSD(getDoubleField("currencyExchangeUSD", wareContext));
 
-            sTWare.setExciseCount(getStringField("exciseCount", tempContext));
+            sTWare.setExciseCount(getStringField("exciseCount", wareContext));
 
             // Presented documents are attached only when prop contains prDocumentNumber. Without
             // that key, the ware's document list is left unset, whatever other document keys prop
             // holds.
             if (prop.containsKey("prDocumentNumber")) {
-                sTWare.setStPresentedDocument(createSTPresentedDocument(tempContext));
+                sTWare.setStPresentedDocument(createSTPresentedDocument(wareContext));
             }
 
             sTWareList.add(sTWare);
@@ -572,22 +572,22 @@ public class STAllXMLBuilder extends AbstractBuilder {
         if (context.getCollection("DTPresentedDocument")!=null) {
             if (context.getCollectionSize("DTPresentedDocument").intValue()!=0) {
                 ArrayList<STPresentedDocument> sTPresentedDocumentList = new ArrayList<STPresentedDocument>();
-                for ( Instance temp:context.getCollection("DTPresentedDocument")){
+                for ( Instance document:context.getCollection("DTPresentedDocument")){
 
-                    XMLContext tempContext = new XMLContext(temp);
+                    XMLContext documentContext = new XMLContext(document);
 
                     // checkOneNotNull ignores prop, so an entry can pass this test with fields
                     // that are not whitelisted. The getters below still apply the whitelist, so
                     // such an entry is added with null fields.
-                    if (tempContext.checkOneNotNull("PrDocumentModeCode.code") ||
-                            tempContext.checkOneNotNull("prDocumentNumber") ||
-                            tempContext.checkOneNotNull("prDocumentDate")){
+                    if (documentContext.checkOneNotNull("PrDocumentModeCode.code") ||
+                            documentContext.checkOneNotNull("prDocumentNumber") ||
+                            documentContext.checkOneNotNull("prDocumentDate")){
 
                         STPresentedDocument sTPresentedDocument = factory.createSTPresentedDocument();
 
-                        sTPresentedDocument.setPrDocumentModeCode(getStringField("PrDocumentModeCode.code",tempContext));
-                        sTPresentedDocument.setPrDocumentNumber(getStringField("prDocumentNumber",tempContext));
-                        sTPresentedDocument.setPrDocumentDate(getDateField("prDocumentDate",tempContext));
+                        sTPresentedDocument.setPrDocumentModeCode(getStringField("PrDocumentModeCode.code",documentContext));
+                        sTPresentedDocument.setPrDocumentNumber(getStringField("prDocumentNumber",documentContext));
+                        sTPresentedDocument.setPrDocumentDate(getDateField("prDocumentDate",documentContext));
                         sTPresentedDocumentList.add(sTPresentedDocument);
 
                     }else return null;
@@ -603,9 +603,9 @@ public class STAllXMLBuilder extends AbstractBuilder {
      * True means the field is not usable: its key is absent from prop, or checkAllNotNull fails
      * for it in this ware.
      */
-    private boolean isSelected(String fieldValue, XMLContext tempContext) {
+    private boolean isSelected(String fieldName, XMLContext wareContext) {
 
-        if (!prop.containsKey(fieldValue) || !tempContext.checkAllNotNull(fieldValue)){
+        if (!prop.containsKey(fieldName) || !wareContext.checkAllNotNull(fieldName)){
             return true;
         }
         return false;
@@ -614,9 +614,9 @@ public class STAllXMLBuilder extends AbstractBuilder {
     /**
      * Same test, but with the whitelist key and the field that is read given separately.
      */
-    private boolean isSelected(String propSpecialName,String fieldValue, XMLContext tempContext){
+    private boolean isSelected(String propSpecialName,String fieldName, XMLContext wareContext){
 
-        if (!prop.containsKey(propSpecialName) || !tempContext.checkAllNotNull(fieldValue)){
+        if (!prop.containsKey(propSpecialName) || !wareContext.checkAllNotNull(fieldName)){
             return true;
         }
         return false;

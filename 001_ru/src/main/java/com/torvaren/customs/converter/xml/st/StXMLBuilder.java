@@ -136,53 +136,53 @@ public class StXMLBuilder extends AbstractBuilder {
     }
 
     /**
-     * tagName is the field prefix in the instance and xmlTag the element written. A name wins over
-     * fioFL, and only one of the two appears. Address and Phone are always written, even when
-     * every address field is absent.
+     * fieldPrefix is put before each field read from the instance, and xmlTag is the element
+     * written. A name wins over fioFL, and only one of the two appears. Address and Phone are
+     * always written, even when every address field is absent.
      */
-    private void CUOrganizationInfo(String tagName, String xmlTag, StringBuffer xml) {
+    private void CUOrganizationInfo(String fieldPrefix, String xmlTag, StringBuffer xml) {
         xml.append(writeOpenTag(xmlTag));
-        if (getValue(tagName + ".name") != null) {
-            xml.append(writeTag("stat:ShortName", get(tagName + ".name")));
-        } else if (getValue(tagName + ".fioFL") != null){
-            xml.append(writeTag("stat:NamePerson", get(tagName + ".fioFL")));
+        if (getValue(fieldPrefix + ".name") != null) {
+            xml.append(writeTag("stat:ShortName", get(fieldPrefix + ".name")));
+        } else if (getValue(fieldPrefix + ".fioFL") != null){
+            xml.append(writeTag("stat:NamePerson", get(fieldPrefix + ".fioFL")));
         }
-        if (getValue(tagName + ".code") != null) {
-            xml.append(writeTag("stat:UNP", get(tagName + ".code")));
+        if (getValue(fieldPrefix + ".code") != null) {
+            xml.append(writeTag("stat:UNP", get(fieldPrefix + ".code")));
         }
         xml.append(writeOpenTag("stat:Address"));
-        if (getValue(tagName + ".postalCode") != null) {
-            xml.append(writeTag("cat_ru:PostalCode", get(tagName + ".postalCode")));
+        if (getValue(fieldPrefix + ".postalCode") != null) {
+            xml.append(writeTag("cat_ru:PostalCode", get(fieldPrefix + ".postalCode")));
         }
-        if (getValue(tagName + "OrgRegCountryCode.alpha2") != null) {
-            xml.append(writeTag("cat_ru:CountryCode", get(tagName + "OrgRegCountryCode.alpha2")));
+        if (getValue(fieldPrefix + "OrgRegCountryCode.alpha2") != null) {
+            xml.append(writeTag("cat_ru:CountryCode", get(fieldPrefix + "OrgRegCountryCode.alpha2")));
         }
-        if (getValue(tagName + "OrgRegCountryCode.short") != null) {
+        if (getValue(fieldPrefix + "OrgRegCountryCode.short") != null) {
             // 5.2.0 and 5.3.0 write the element as CountryName; other versions write CounryName.
             if (this.isNewScheme) {
-                xml.append(writeTag("cat_ru:CountryName", get(tagName + "OrgRegCountryCode.short")));
+                xml.append(writeTag("cat_ru:CountryName", get(fieldPrefix + "OrgRegCountryCode.short")));
             } else {
-                xml.append(writeTag("cat_ru:CounryName", get(tagName + "OrgRegCountryCode.short")));
+                xml.append(writeTag("cat_ru:CounryName", get(fieldPrefix + "OrgRegCountryCode.short")));
             }
         }
-        if (getValue(tagName + ".region") != null) {
-            xml.append(writeTag("cat_ru:Region", get(tagName + ".region")));
+        if (getValue(fieldPrefix + ".region") != null) {
+            xml.append(writeTag("cat_ru:Region", get(fieldPrefix + ".region")));
         }
-        if (getValue(tagName + ".city") != null) {
-            xml.append(writeTag("cat_ru:City", get(tagName + ".city")));
+        if (getValue(fieldPrefix + ".city") != null) {
+            xml.append(writeTag("cat_ru:City", get(fieldPrefix + ".city")));
         }
-        if (getValue(tagName + ".streetHouse") != null) {
-            xml.append(writeTag("cat_ru:StreetHouse", get(tagName + ".streetHouse")));
+        if (getValue(fieldPrefix + ".streetHouse") != null) {
+            xml.append(writeTag("cat_ru:StreetHouse", get(fieldPrefix + ".streetHouse")));
         }
         xml.append(writeCloseTag("stat:Address"));
-        xml.append(writeTag("stat:Phone", get(tagName + ".phone")));
+        xml.append(writeTag("stat:Phone", get(fieldPrefix + ".phone")));
         // The branch sits between Phone and CustomsCodeReg and is written only for 5.2.0 and
         // 5.3.0.
         if (xmlTag.equals("stat:Exporter_Importer") && this.isNewScheme) {
             setImExBranch(xml);
         }
-        if (getValue(tagName + "CustomsOffice.code") != null) {
-            xml.append(writeTag("stat:CustomsCodeReg", get(tagName + "CustomsOffice.code")));
+        if (getValue(fieldPrefix + "CustomsOffice.code") != null) {
+            xml.append(writeTag("stat:CustomsCodeReg", get(fieldPrefix + "CustomsOffice.code")));
         }
         xml.append(writeCloseTag(xmlTag));
     }
@@ -284,15 +284,15 @@ public class StXMLBuilder extends AbstractBuilder {
     private void CUPreced(StringBuffer xml) {
         if (getValue("CorrectionRegNum") != null) {
             xml.append(writeOpenTag("stat:PrecedingDocumentNumber"));
-            String fulls = getAsIs("CorrectionRegNum");
+            String regNum = getAsIs("CorrectionRegNum");
             // split the registration number into customs code, date (ddMMyy) and document number
-            if (fulls.length() == 20) {
+            if (regNum.length() == 20) {
                 // The layout is CCCCC?DDMMYY?NNNNNNN. Characters 5 and 12 are skipped, and "20" is
                 // prefixed to the year, giving 20YY-MM-DD. Any other length leaves an empty
                 // PrecedingDocumentNumber element.
-                xml.append(writeTag("cat_ru:CustomsCode", "<![CDATA[" + fulls.substring(0, 5) + "]]>"));
-                xml.append(writeTag("cat_ru:RegistrationDate", ("20" + fulls.substring(10, 12) + "-" + fulls.substring(8, 10) + "-" + fulls.substring(6, 8))));
-                xml.append(writeTag("cat_ru:GTDNumber", "<![CDATA[" + fulls.substring(13, 20) + "]]>"));
+                xml.append(writeTag("cat_ru:CustomsCode", "<![CDATA[" + regNum.substring(0, 5) + "]]>"));
+                xml.append(writeTag("cat_ru:RegistrationDate", ("20" + regNum.substring(10, 12) + "-" + regNum.substring(8, 10) + "-" + regNum.substring(6, 8))));
+                xml.append(writeTag("cat_ru:GTDNumber", "<![CDATA[" + regNum.substring(13, 20) + "]]>"));
             }
             xml.append(writeCloseTag("stat:PrecedingDocumentNumber"));
         }

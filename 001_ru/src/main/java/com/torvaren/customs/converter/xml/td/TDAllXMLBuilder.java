@@ -540,26 +540,26 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 				|| context.getCollectionSize("TDReloadTransport").intValue() == 0)
 			return null;
 		ArrayList<TDReloadTransport> tdReloadTransportList = new ArrayList<TDReloadTransport>();
-		for (Instance temp : context.getCollection("TDReloadTransport")) {
-			XMLContext tempContext = new XMLContext(temp);
+		for (Instance reload : context.getCollection("TDReloadTransport")) {
+			XMLContext reloadContext = new XMLContext(reload);
 			// If any element has none of these paths filled, the whole method returns null and
 			// discards elements already built.
-			if (!tempContext.checkOneNotNull("ReloadTransportNationality.code")
-					&& !tempContext.checkOneNotNull("*ReloadTransportNationality.alpha2")
-					&& !tempContext.checkOneNotNull("ReloadTransportNationality.short")
-					&& !tempContext.checkOneNotNull("reloadCustomsOffice.code")
-					&& !tempContext.checkOneNotNull("reloadCustomsOffice.name")
-					&& !tempContext.checkOneNotNull("reloadPlace"))
+			if (!reloadContext.checkOneNotNull("ReloadTransportNationality.code")
+					&& !reloadContext.checkOneNotNull("*ReloadTransportNationality.alpha2")
+					&& !reloadContext.checkOneNotNull("ReloadTransportNationality.short")
+					&& !reloadContext.checkOneNotNull("reloadCustomsOffice.code")
+					&& !reloadContext.checkOneNotNull("reloadCustomsOffice.name")
+					&& !reloadContext.checkOneNotNull("reloadPlace"))
 				return null;
 			TDReloadTransport tdReloadTransport = factory.createTDReloadTransport();
 			// Each value passes the prop check under its own path and is read from the element's
 			// context.
-			tdReloadTransport.setReloadTransportNationalityDigit(getStringField("ReloadTransportNationality.code", tempContext));
-			tdReloadTransport.setReloadTransportNationalityCode(getStringField("ReloadTransportNationality.alpha2", tempContext));
-			tdReloadTransport.setReloadTransportNationalityShort(getStringField("ReloadTransportNationality.short", tempContext));
-			tdReloadTransport.setReloadCustomsOfficeCode(getStringField("reloadCustomsOffice.code", tempContext));
-			tdReloadTransport.setReloadCustomsOfficeName(getStringField("reloadCustomsOffice.name", tempContext));
-			tdReloadTransport.setReloadPlace(getStringField("reloadPlace", tempContext));
+			tdReloadTransport.setReloadTransportNationalityDigit(getStringField("ReloadTransportNationality.code", reloadContext));
+			tdReloadTransport.setReloadTransportNationalityCode(getStringField("ReloadTransportNationality.alpha2", reloadContext));
+			tdReloadTransport.setReloadTransportNationalityShort(getStringField("ReloadTransportNationality.short", reloadContext));
+			tdReloadTransport.setReloadCustomsOfficeCode(getStringField("reloadCustomsOffice.code", reloadContext));
+			tdReloadTransport.setReloadCustomsOfficeName(getStringField("reloadCustomsOffice.name", reloadContext));
+			tdReloadTransport.setReloadPlace(getStringField("reloadPlace", reloadContext));
 			tdReloadTransportList.add(tdReloadTransport);
 		}
 		return tdReloadTransportList;
@@ -1383,27 +1383,27 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 			return null;
 
 		ArrayList<CalculationDetails> calculationDetailsList = new ArrayList<CalculationDetails>();
-		for (Instance temp : context.getCollection("calculationDetalis")) {
-			XMLContext tempContext = new XMLContext(temp);
+		for (Instance calculation : context.getCollection("calculationDetalis")) {
+			XMLContext calculationContext = new XMLContext(calculation);
 			// An element with none of the seven paths filled discards the whole list.
-			if (!tempContext.checkOneNotNull("payment.code") && !tempContext.checkOneNotNull("sum")
-					&& !tempContext.checkOneNotNull("currency.code")
-					&& !tempContext.checkOneNotNull("currencyRate.currency")
-					&& !tempContext.checkOneNotNull("numberDoc") && !tempContext.checkOneNotNull("docDate")
-					&& !tempContext.checkOneNotNull("mode.code")) {
+			if (!calculationContext.checkOneNotNull("payment.code") && !calculationContext.checkOneNotNull("sum")
+					&& !calculationContext.checkOneNotNull("currency.code")
+					&& !calculationContext.checkOneNotNull("currencyRate.currency")
+					&& !calculationContext.checkOneNotNull("numberDoc") && !calculationContext.checkOneNotNull("docDate")
+					&& !calculationContext.checkOneNotNull("mode.code")) {
 				return null;
 			}
 			CalculationDetails calculationDetails = factory.createCalculationDetails();
-			calculationDetails.setPaymentCode(getStringField("payment.code", tempContext));
+			calculationDetails.setPaymentCode(getStringField("payment.code", calculationContext));
 			// The sum is passed as BigDecimal text with its stored scale.
-			calculationDetails.setSuma(getDoubleField("sum", tempContext));
-			calculationDetails.setPaymentValCode(getStringField("currency.code", tempContext));
-			calculationDetails.setCurrencyRate(getStringField("currencyRate.currency", tempContext));
-			calculationDetails.setNumberDoc(getStringField("numberDoc", tempContext));
+			calculationDetails.setSuma(getDoubleField("sum", calculationContext));
+			calculationDetails.setPaymentValCode(getStringField("currency.code", calculationContext));
+			calculationDetails.setCurrencyRate(getStringField("currencyRate.currency", calculationContext));
+			calculationDetails.setNumberDoc(getStringField("numberDoc", calculationContext));
 			// The date comes from the element's context as XMLGregorianCalendar, or null when it
 			// is not in prop.
-			calculationDetails.setDocDate(getDateField("docDate", tempContext));
-			calculationDetails.setModeCode(getStringField("mode.code", tempContext));
+			calculationDetails.setDocDate(getDateField("docDate", calculationContext));
+			calculationDetails.setModeCode(getStringField("mode.code", calculationContext));
 			calculationDetailsList.add(calculationDetails);
 		}
 		return calculationDetailsList;
@@ -1422,24 +1422,24 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 			return null;
 
 		ArrayList<TDGuarantee> tdGuaranteeList = new ArrayList<TDGuarantee>();
-		for (Instance temp : context.getCollection("TDGuarantee")) {
-			XMLContext tempContext = new XMLContext(temp);
+		for (Instance guarantee : context.getCollection("TDGuarantee")) {
+			XMLContext guaranteeContext = new XMLContext(guarantee);
 			// An element with none of the seven guarantee paths filled discards the whole list.
-			if (!tempContext.checkOneNotNull("measure.code") && !tempContext.checkOneNotNull("DocNumber")
-					&& !tempContext.checkOneNotNull("DocDate") && !tempContext.checkOneNotNull("guaranteeAmount")
-					&& !tempContext.checkOneNotNull("guaranteeUNP") && !tempContext.checkOneNotNull("bank.code")
-					&& !tempContext.checkOneNotNull("escortPerson")) {
+			if (!guaranteeContext.checkOneNotNull("measure.code") && !guaranteeContext.checkOneNotNull("DocNumber")
+					&& !guaranteeContext.checkOneNotNull("DocDate") && !guaranteeContext.checkOneNotNull("guaranteeAmount")
+					&& !guaranteeContext.checkOneNotNull("guaranteeUNP") && !guaranteeContext.checkOneNotNull("bank.code")
+					&& !guaranteeContext.checkOneNotNull("escortPerson")) {
 				return null;
 			}
 			TDGuarantee tdGuarantee = factory.createTDGuarantee();
-			tdGuarantee.setMeasureCode(getStringField("measure.code", tempContext));
-			tdGuarantee.setDocNumber(getStringField("DocNumber", tempContext));
-			tdGuarantee.setDocDate(getDateField("DocDate", tempContext));
+			tdGuarantee.setMeasureCode(getStringField("measure.code", guaranteeContext));
+			tdGuarantee.setDocNumber(getStringField("DocNumber", guaranteeContext));
+			tdGuarantee.setDocDate(getDateField("DocDate", guaranteeContext));
 			// The amount is passed as BigDecimal text.
-			tdGuarantee.setGuaranteeAmount(getDoubleField("guaranteeAmount", tempContext));
-			tdGuarantee.setGuaranteeUNP(getStringField("guaranteeUNP", tempContext));
-			tdGuarantee.setBankCode(getStringField("bank.code", tempContext));
-			tdGuarantee.setEscortPerson(getStringField("escortPerson", tempContext));
+			tdGuarantee.setGuaranteeAmount(getDoubleField("guaranteeAmount", guaranteeContext));
+			tdGuarantee.setGuaranteeUNP(getStringField("guaranteeUNP", guaranteeContext));
+			tdGuarantee.setBankCode(getStringField("bank.code", guaranteeContext));
+			tdGuarantee.setEscortPerson(getStringField("escortPerson", guaranteeContext));
 			tdGuaranteeList.add(tdGuarantee);
 
 		}
@@ -1460,28 +1460,28 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 			return null;
 
 		ArrayList<TDBorderTransportMeans> tdBorderTransportMeansList = new ArrayList<TDBorderTransportMeans>();
-		for (Instance temp : context.getCollection("TDBorderTransportMeans")) {
-			XMLContext tempContext = new XMLContext(temp);
+		for (Instance transport : context.getCollection("TDBorderTransportMeans")) {
+			XMLContext transportContext = new XMLContext(transport);
 			// An element with none of the listed paths filled discards the whole list.
-			if (!tempContext.checkOneNotNull("transportRecord.transportIdentifier")
-					&& !tempContext.checkOneNotNull("transportRecord.vin")
-					&& !tempContext.checkOneNotNull("transportMeansNationality.alpha2")
-					&& !tempContext.checkOneNotNull("transportMeansNationality.code")
-					&& !tempContext.checkOneNotNull("TypeTransportCode.code")
-					&& !tempContext.checkOneNotNull("MarkiTSCode.code")
-					&& !tempContext.checkOneNotNull("transportRecord.transportNumReg")) {
+			if (!transportContext.checkOneNotNull("transportRecord.transportIdentifier")
+					&& !transportContext.checkOneNotNull("transportRecord.vin")
+					&& !transportContext.checkOneNotNull("transportMeansNationality.alpha2")
+					&& !transportContext.checkOneNotNull("transportMeansNationality.code")
+					&& !transportContext.checkOneNotNull("TypeTransportCode.code")
+					&& !transportContext.checkOneNotNull("MarkiTSCode.code")
+					&& !transportContext.checkOneNotNull("transportRecord.transportNumReg")) {
 				return null;
 			}
 			TDBorderTransportMeans tdBorderTransportMeans = factory.createTDBorderTransportMeans();
-			tdBorderTransportMeans.setVIN(getStringField("transportRecord.vin", tempContext));
-			tdBorderTransportMeans.setTransportIdentifier(getStringField("transportRecord.transportIdentifier", tempContext));
+			tdBorderTransportMeans.setVIN(getStringField("transportRecord.vin", transportContext));
+			tdBorderTransportMeans.setTransportIdentifier(getStringField("transportRecord.transportIdentifier", transportContext));
 			// The prop key "borderTransportNationalityCountry.transportMeansNationality.alpha2"
 			// gates the value read from "transportMeansNationality.alpha2".
-			tdBorderTransportMeans.setTransportMeansCountryCode(getStringField("borderTransportNationalityCountry.transportMeansNationality.alpha2", "transportMeansNationality.alpha2", tempContext));
-			tdBorderTransportMeans.setTransportMeansCode(getStringField("borderTransportNationalityCountry.transportMeansNationality.code", "transportMeansNationality.code", tempContext));
-			tdBorderTransportMeans.setTypeTransportCode(getStringField("TypeTransportCode.code", tempContext));
-			tdBorderTransportMeans.setTypeTransportCode(getStringField("MarkiTSCode.code", tempContext));
-			tdBorderTransportMeans.setTypeTransportCode(getStringField("transportRecord.transportNumReg", tempContext));
+			tdBorderTransportMeans.setTransportMeansCountryCode(getStringField("borderTransportNationalityCountry.transportMeansNationality.alpha2", "transportMeansNationality.alpha2", transportContext));
+			tdBorderTransportMeans.setTransportMeansCode(getStringField("borderTransportNationalityCountry.transportMeansNationality.code", "transportMeansNationality.code", transportContext));
+			tdBorderTransportMeans.setTypeTransportCode(getStringField("TypeTransportCode.code", transportContext));
+			tdBorderTransportMeans.setTypeTransportCode(getStringField("MarkiTSCode.code", transportContext));
+			tdBorderTransportMeans.setTypeTransportCode(getStringField("transportRecord.transportNumReg", transportContext));
 			tdBorderTransportMeansList.add(tdBorderTransportMeans);
 		}
 
@@ -1500,31 +1500,31 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 			return null;
 
 		ArrayList<TDDATransportMeans> tDDATransportMeansList = new ArrayList<TDDATransportMeans>();
-		for (Instance temp : context.getCollection("TDDATransportMeans")) {
-			XMLContext tempContext = new XMLContext(temp);
+		for (Instance transport : context.getCollection("TDDATransportMeans")) {
+			XMLContext transportContext = new XMLContext(transport);
 			// An element with none of the listed paths filled discards the whole list.
-			if (!tempContext.checkOneNotNull("transportRecord.transportIdentifier")
-					&& !tempContext.checkOneNotNull("transportRecord.vin")
-					&& !tempContext.checkOneNotNull("transportMeansNationality.alpha2")
-					&& !tempContext.checkOneNotNull("transportMeansNationality.code")
-					&& !tempContext.checkOneNotNull("TypeTransportCode.code")
-					&& !tempContext.checkOneNotNull("MarkiTSCode.code")
-					&& !tempContext.checkOneNotNull("transportRecord.transportNumReg")) {
+			if (!transportContext.checkOneNotNull("transportRecord.transportIdentifier")
+					&& !transportContext.checkOneNotNull("transportRecord.vin")
+					&& !transportContext.checkOneNotNull("transportMeansNationality.alpha2")
+					&& !transportContext.checkOneNotNull("transportMeansNationality.code")
+					&& !transportContext.checkOneNotNull("TypeTransportCode.code")
+					&& !transportContext.checkOneNotNull("MarkiTSCode.code")
+					&& !transportContext.checkOneNotNull("transportRecord.transportNumReg")) {
 				return null;
 			}
 			TDDATransportMeans tDDATransportMeans = factory.createTDDATransportMeans();
 			// prop names carry a prefix that the context path lacks:
 			// "transportNationality.transportRecord.vin" in prop, "transportRecord.vin" in the
 			// element.
-			tDDATransportMeans.setVIN(getStringField("transportNationality.transportRecord.vin", "transportRecord.vin", tempContext));
-			tDDATransportMeans.setTransportIdentifier(getStringField("transportNationality.transportRecord.transportIdentifier", "transportRecord.transportIdentifier", tempContext));
+			tDDATransportMeans.setVIN(getStringField("transportNationality.transportRecord.vin", "transportRecord.vin", transportContext));
+			tDDATransportMeans.setTransportIdentifier(getStringField("transportNationality.transportRecord.transportIdentifier", "transportRecord.transportIdentifier", transportContext));
 			// The gating key uses the prefix "transportMeansNatilonality", the same spelling
 			// initTD checks for the whole block.
-			tDDATransportMeans.setTransportMeansCountryCode(getStringField("transportMeansNatilonality.transportMeansNationality.alpha2", "transportMeansNationality.alpha2", tempContext));
-			tDDATransportMeans.setTransportMeansCode(getStringField("transportMeansNatilonality.transportMeansNationality.code", "transportMeansNationality.code", tempContext));
-			tDDATransportMeans.setTypeTransportCode(getStringField("TypeTransportCode.code",tempContext));
-			tDDATransportMeans.setTypeTransportCode(getStringField("MarkiTSCode.code",tempContext));
-			tDDATransportMeans.setTypeTransportCode(getStringField("transportRecord.transportNumReg",tempContext));
+			tDDATransportMeans.setTransportMeansCountryCode(getStringField("transportMeansNatilonality.transportMeansNationality.alpha2", "transportMeansNationality.alpha2", transportContext));
+			tDDATransportMeans.setTransportMeansCode(getStringField("transportMeansNatilonality.transportMeansNationality.code", "transportMeansNationality.code", transportContext));
+			tDDATransportMeans.setTypeTransportCode(getStringField("TypeTransportCode.code",transportContext));
+			tDDATransportMeans.setTypeTransportCode(getStringField("MarkiTSCode.code",transportContext));
+			tDDATransportMeans.setTypeTransportCode(getStringField("transportRecord.transportNumReg",transportContext));
 			tDDATransportMeansList.add(tDDATransportMeans);
 		}
 		return tDDATransportMeansList;
@@ -1546,22 +1546,22 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 			return null;
 
 		ArrayList<Contacts> tDContacts = new ArrayList<Contacts>();
-		for (Instance temp : context.getCollection(contacts)) {
-			XMLContext tempContext = new XMLContext(temp);
+		for (Instance contact : context.getCollection(contacts)) {
+			XMLContext contactContext = new XMLContext(contact);
 			// If any contact element has none of code, contact and name filled, the whole list is
 			// dropped.
-			if (!tempContext.checkOneNotNull("code") && !tempContext.checkOneNotNull("contact")
-					&& !tempContext.checkOneNotNull("name"))
+			if (!contactContext.checkOneNotNull("code") && !contactContext.checkOneNotNull("contact")
+					&& !contactContext.checkOneNotNull("name"))
 				return null;
 			Contacts tdContacts = factory.createContacts();
 			// Per-field keys are built from the list name, for example "TDContactListSender.code".
 			// Values are read directly from the element, without a further null check.
 			if (prop.containsKey(contacts + ".code"))
-				tdContacts.setCode(tempContext.getString("code"));
+				tdContacts.setCode(contactContext.getString("code"));
 			if (prop.containsKey(contacts + ".contact"))
-				tdContacts.setContact(tempContext.getString("contact"));
+				tdContacts.setContact(contactContext.getString("contact"));
 			if (prop.containsKey(contacts + ".name"))
-				tdContacts.setPhone(tempContext.getString("name"));
+				tdContacts.setPhone(contactContext.getString("name"));
 
 			// Each contact must have all three fields set. A single incomplete contact discards
 			// the whole list, including contacts already collected.
@@ -1588,67 +1588,67 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 		// A missing "wares" collection gives the empty list.
 		if (context.getCollection("wares") == null)
 			return tdWareList;
-		for (Instance temp : context.getCollection("wares")) {
-			XMLContext tempContext = new XMLContext(temp);
+		for (Instance ware : context.getCollection("wares")) {
+			XMLContext wareContext = new XMLContext(ware);
 			// A ware enters the list when at least one of these fields is both named in prop and
 			// filled in that ware, because every isSelected call is negated. A ware with no field
 			// that is both selected and filled is left out of the list without notice. In the
 			// three-argument calls, prop is checked under the first name and the ware under the
 			// second: for example, "ware.customCost" must be in prop while "customCost" is read
 			// from the ware.
-			if (!isSelected("wareNum", tempContext) || !isSelected("ware.nomenclature.code", "nomenclature.code", tempContext) 
-		    || !isSelected("licenseKindCode", tempContext)|| !isSelected("isMilitaryProducts", tempContext) 
-			 || !isSelected("goodsTraceabilityCode", tempContext) || !isSelected("description", tempContext)
-			 || !isSelected("pakageQuantity", tempContext) || !isSelected("pakageCode.code", tempContext)
-			 || !isSelected("unitAmount", tempContext) || !isSelected("unitAdd.code", tempContext)
-			 || !isSelected("unitAdd.short", tempContext) || !isSelected("quantity", tempContext)
-			 || !isSelected("unit.code", tempContext)|| !isSelected("unit.short", tempContext)	
-			 || !isSelected("exciseQuantity", tempContext)|| !isSelected("unitExcise.code", tempContext)
-			 || !isSelected("unitExcise.short", tempContext)|| !isSelected("dueQuantity", tempContext)
-			 || !isSelected("unitDue.code", tempContext)|| !isSelected("unitDue.short", tempContext) 	
-			 || !isSelected("grossWeight", tempContext) || !isSelected("invoiceCost", tempContext) 
-			 || !isSelected("currencyCode.code", "code", tempContext) || !isSelected("currencyCode.alpha3", "alpha3", tempContext)
-			 || !isSelected("ware.customCost", "customCost", tempContext) || !isSelected("contractSum", tempContext)
-			 || !isSelected("contractCurrency.alpha3", "alpha3", tempContext)) {
+			if (!isSelected("wareNum", wareContext) || !isSelected("ware.nomenclature.code", "nomenclature.code", wareContext) 
+		    || !isSelected("licenseKindCode", wareContext)|| !isSelected("isMilitaryProducts", wareContext) 
+			 || !isSelected("goodsTraceabilityCode", wareContext) || !isSelected("description", wareContext)
+			 || !isSelected("pakageQuantity", wareContext) || !isSelected("pakageCode.code", wareContext)
+			 || !isSelected("unitAmount", wareContext) || !isSelected("unitAdd.code", wareContext)
+			 || !isSelected("unitAdd.short", wareContext) || !isSelected("quantity", wareContext)
+			 || !isSelected("unit.code", wareContext)|| !isSelected("unit.short", wareContext)	
+			 || !isSelected("exciseQuantity", wareContext)|| !isSelected("unitExcise.code", wareContext)
+			 || !isSelected("unitExcise.short", wareContext)|| !isSelected("dueQuantity", wareContext)
+			 || !isSelected("unitDue.code", wareContext)|| !isSelected("unitDue.short", wareContext) 	
+			 || !isSelected("grossWeight", wareContext) || !isSelected("invoiceCost", wareContext) 
+			 || !isSelected("currencyCode.code", "code", wareContext) || !isSelected("currencyCode.alpha3", "alpha3", wareContext)
+			 || !isSelected("ware.customCost", "customCost", wareContext) || !isSelected("contractSum", wareContext)
+			 || !isSelected("contractCurrency.alpha3", "alpha3", wareContext)) {
 				// The nested collections below are read from this ware's context, so each ware
 				// carries its own documents, containers and payments.
 				TDWare tdWare = factory.createTDWare();
 				// Номер товара в ДТ или ДТС Числовое [1-999999999999999]
-				tdWare.setWareNum(getShortField("wareNum", tempContext)); 
+				tdWare.setWareNum(getShortField("wareNum", wareContext)); 
 				// The prop key "ware.nomenclature.code" gates the value read from
 				// "nomenclature.code".
-				tdWare.setTNVEDCode(getStringField("ware.nomenclature.code", "nomenclature.code", tempContext)); //ТН ВЭД (номенклатура ЕАС) Код
-				tdWare.setLicenseKindCode(getStringField("licenseKindCode", tempContext));//Признак лицензии/иного документа Код
-				tdWare.setIsMilitaryProducts(getStringField("isMilitaryProducts", tempContext));//Признак военной продукции Код
-				tdWare.setGoodsTraceabilityCode(getStringField("goodsTraceabilityCode", tempContext));//Признак отслеживаемости товара Код
-				tdWare.setPakageQuantity(getIntegerField("pakageQuantity", tempContext)); //Количество упаковок
+				tdWare.setTNVEDCode(getStringField("ware.nomenclature.code", "nomenclature.code", wareContext)); //ТН ВЭД (номенклатура ЕАС) Код
+				tdWare.setLicenseKindCode(getStringField("licenseKindCode", wareContext));//Признак лицензии/иного документа Код
+				tdWare.setIsMilitaryProducts(getStringField("isMilitaryProducts", wareContext));//Признак военной продукции Код
+				tdWare.setGoodsTraceabilityCode(getStringField("goodsTraceabilityCode", wareContext));//Признак отслеживаемости товара Код
+				tdWare.setPakageQuantity(getIntegerField("pakageQuantity", wareContext)); //Количество упаковок
 				// The prop key "pakageCode.code" gates the value read from "pakageCode.code" on the ware.
-				tdWare.setPakageCode(getStringField("pakageCode.code", tempContext)); //Код вида упаковки
-				tdWare.setTdWareDescription(getStringField("description", tempContext));//Описание товара
-				tdWare.setPakageQuantity(getIntegerField("pakageQuantity", tempContext)); //Количество упаковок
-				tdWare.setSuplWareQuantity(getDoubleField("unitAmount", tempContext));
-				tdWare.setSuplMeasureUnitQualifierCode(getStringField("unitAdd.code", tempContext));
-				tdWare.setSuplMeasureUnitQualifierName(getStringField("unitAdd.short", tempContext));
-				tdWare.setQuantity(getDoubleField("quantity", tempContext));
-				tdWare.setUnitMeasureUnitQualifierCode(getStringField("unit.code", tempContext));
-				tdWare.setUnitShort(getStringField("unit.short", tempContext));
-				tdWare.setExciseQuantity(getDoubleField("exciseQuantity", tempContext)); //Дополнительное количество
-				tdWare.setExciseMeasureUnitQualifierCode(getStringField("unitExcise.code", tempContext));
-				tdWare.setUnitExciseShort(getStringField("unitExcise.short", tempContext));
-				tdWare.setExciseQuantity2(getDoubleField("dueQuantity", tempContext)); //Третье количество
-				tdWare.setExciseMeasureUnitQualifierCode2(getStringField("unitDue.code", tempContext));
-				tdWare.setUnitExciseShort2(getStringField("unitDue.short", tempContext));
-				tdWare.setGrossWeightQuantity(getDoubleField("grossWeight", tempContext));	
-				tdWare.setInvoiceCost(getDoubleField("invoiceCost", tempContext));
+				tdWare.setPakageCode(getStringField("pakageCode.code", wareContext)); //Код вида упаковки
+				tdWare.setTdWareDescription(getStringField("description", wareContext));//Описание товара
+				tdWare.setPakageQuantity(getIntegerField("pakageQuantity", wareContext)); //Количество упаковок
+				tdWare.setSuplWareQuantity(getDoubleField("unitAmount", wareContext));
+				tdWare.setSuplMeasureUnitQualifierCode(getStringField("unitAdd.code", wareContext));
+				tdWare.setSuplMeasureUnitQualifierName(getStringField("unitAdd.short", wareContext));
+				tdWare.setQuantity(getDoubleField("quantity", wareContext));
+				tdWare.setUnitMeasureUnitQualifierCode(getStringField("unit.code", wareContext));
+				tdWare.setUnitShort(getStringField("unit.short", wareContext));
+				tdWare.setExciseQuantity(getDoubleField("exciseQuantity", wareContext)); //Дополнительное количество
+				tdWare.setExciseMeasureUnitQualifierCode(getStringField("unitExcise.code", wareContext));
+				tdWare.setUnitExciseShort(getStringField("unitExcise.short", wareContext));
+				tdWare.setExciseQuantity2(getDoubleField("dueQuantity", wareContext)); //Третье количество
+				tdWare.setExciseMeasureUnitQualifierCode2(getStringField("unitDue.code", wareContext));
+				tdWare.setUnitExciseShort2(getStringField("unitDue.short", wareContext));
+				tdWare.setGrossWeightQuantity(getDoubleField("grossWeight", wareContext));	
+				tdWare.setInvoiceCost(getDoubleField("invoiceCost", wareContext));
 				// The currency digit and alpha3 are read from "code" and "alpha3" on the ware
 				// itself, under their own prop keys.
-				tdWare.setCurrencyCodeDigit(getStringField("currencyCode.code", "code", tempContext));
-				tdWare.setCurrencyCodeCode(getStringField("currencyCode.alpha3", "alpha3", tempContext));
-				tdWare.setCustomCost(getDoubleField("ware.customCost", "customCost", tempContext));
-				tdWare.setContractSum(getDoubleField("contractSum", tempContext));
+				tdWare.setCurrencyCodeDigit(getStringField("currencyCode.code", "code", wareContext));
+				tdWare.setCurrencyCodeCode(getStringField("currencyCode.alpha3", "alpha3", wareContext));
+				tdWare.setCustomCost(getDoubleField("ware.customCost", "customCost", wareContext));
+				tdWare.setContractSum(getDoubleField("contractSum", wareContext));
 				// The contract currency reads "contractCurrency.alpha3" from the ware, separately
 				// from CurrencyCodeCode.
-				tdWare.setContractCurrencyCode(getStringField("contractCurrency.alpha3", tempContext));
+				tdWare.setContractCurrencyCode(getStringField("contractCurrency.alpha3", wareContext));
 				 
 				
 				/**
@@ -1656,28 +1656,28 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 				 * Коллекция.
 				 */
 				if (prop.containsKey("TDPresentedDocument"))
-					tdWare.setTDPresentedDocument(createtdPresentedDocument(tempContext));
+					tdWare.setTDPresentedDocument(createtdPresentedDocument(wareContext));
 				
 				/**
 				 * 1.3.52	Сведения о предшествующих документах
 				 * Коллекция.
 				 */
 				if (prop.containsKey("TDPrecedingDocument"))
-					tdWare.setTDPrecedingDocument(createtdPrecedingDocument(tempContext));
+					tdWare.setTDPrecedingDocument(createtdPrecedingDocument(wareContext));
 				
 				/**
 				 * 1.3.87	Идентификационные номера контейнеров
 				 * Коллекция.
 				 */
 				if (prop.containsKey("TDContainerNumber"))
-					tdWare.setTDContainerNumber(createTDContainerNumber(tempContext));
+					tdWare.setTDContainerNumber(createTDContainerNumber(wareContext));
 				
 				/**
 				 * 1.3.100	Начисление пошлин, налогов, сборов и иных платежей по товару
 				 * Коллекция.
 				 */
 				if (prop.containsKey("TDCustomPaymentsCalculation"))
-					tdWare.setTDCustomPaymentsCalculation(createTDCustomPaymentsCalculation(tempContext));
+					tdWare.setTDCustomPaymentsCalculation(createTDCustomPaymentsCalculation(wareContext));
 				
 				tdWareList.add(tdWare);
 			}
@@ -1697,29 +1697,29 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 		if (context.getCollection("payments") == null || context.getCollectionSize("payments").intValue() == 0)
 			return null;
 		ArrayList<TDCustomPaymentsCalculation> tdCustomPaymentsCalculationList = new ArrayList<TDCustomPaymentsCalculation>();
-		for (Instance temp : context.getCollection("payments")) {
-			XMLContext tempContext = new XMLContext(temp);
+		for (Instance payment : context.getCollection("payments")) {
+			XMLContext paymentContext = new XMLContext(payment);
 			// A payment with none of the ten paths filled discards the whole list for this ware.
-			if (!tempContext.checkOneNotNull("groupPayment") && !tempContext.checkOneNotNull("specificType") 
-					&& !tempContext.checkOneNotNull("currency.code") && !tempContext.checkOneNotNull("mode.code") 
-					&& !tempContext.checkOneNotNull("basis") && !tempContext.checkOneNotNull("rate2") 
-					&& !tempContext.checkOneNotNull("unit") && !tempContext.checkOneNotNull("paymentSum")
-					&& !tempContext.checkOneNotNull("PaymentCurrencyCode.code") && !tempContext.checkOneNotNull("featureCode.code")) 
+			if (!paymentContext.checkOneNotNull("groupPayment") && !paymentContext.checkOneNotNull("specificType") 
+					&& !paymentContext.checkOneNotNull("currency.code") && !paymentContext.checkOneNotNull("mode.code") 
+					&& !paymentContext.checkOneNotNull("basis") && !paymentContext.checkOneNotNull("rate2") 
+					&& !paymentContext.checkOneNotNull("unit") && !paymentContext.checkOneNotNull("paymentSum")
+					&& !paymentContext.checkOneNotNull("PaymentCurrencyCode.code") && !paymentContext.checkOneNotNull("featureCode.code")) 
 				return null;
 			TDCustomPaymentsCalculation tdCustomPaymentsCalculation = factory.createTDCustomPaymentsCalculation();
-			tdCustomPaymentsCalculation.setGroupPayment(getShortField("groupPayment", tempContext)); //1.3.43.1	Код вида платежей
-			tdCustomPaymentsCalculation.setSpecificType(getShortField("specificType", tempContext)); //1.3.43.2	Признак учета сведений о начисленных таможенных (таможенных) платежах
+			tdCustomPaymentsCalculation.setGroupPayment(getShortField("groupPayment", paymentContext)); //1.3.43.1	Код вида платежей
+			tdCustomPaymentsCalculation.setSpecificType(getShortField("specificType", paymentContext)); //1.3.43.2	Признак учета сведений о начисленных таможенных (таможенных) платежах
 			// The prop key "TDCustomPaymentsCalculation.currency.code" gates the value read from
 			// "currency.code".
-			tdCustomPaymentsCalculation.setCurrencyCode(getStringField("TDCustomPaymentsCalculation.currency.code", "currency.code", tempContext)); //1.3.43.4	Код валюты ставки
-			tdCustomPaymentsCalculation.setMode(getStringField("mode.code", tempContext)); //1.3.43.5	Код способа начисления / ставки иных платежей
+			tdCustomPaymentsCalculation.setCurrencyCode(getStringField("TDCustomPaymentsCalculation.currency.code", "currency.code", paymentContext)); //1.3.43.4	Код валюты ставки
+			tdCustomPaymentsCalculation.setMode(getStringField("mode.code", paymentContext)); //1.3.43.5	Код способа начисления / ставки иных платежей
 			// basis, rate2 and paymentSum are passed as BigDecimal text.
-			tdCustomPaymentsCalculation.setBasis(getDoubleField("basis", tempContext)); // 1.3.43.6	Удельный / единица обложения
-			tdCustomPaymentsCalculation.setRate2(getDoubleField("rate2", tempContext)); //1.3.43.7	Процентная ставка
-			tdCustomPaymentsCalculation.setUnit(getStringField("unit", tempContext)); //1.3.43.8	Количество единиц измерения
-			tdCustomPaymentsCalculation.setPaymentSum(getDoubleField("paymentSum", tempContext)); //1.3.43.9	Сумма платежа в валюте платежа
-			tdCustomPaymentsCalculation.setPaymentCurrencyCode(getStringField("PaymentCurrencyCode.code", tempContext)); //1.3.43.10	Код валюты платежа
-			tdCustomPaymentsCalculation.setCode(getStringField("featureCode.code", tempContext)); //1.3.43.11	Код признака
+			tdCustomPaymentsCalculation.setBasis(getDoubleField("basis", paymentContext)); // 1.3.43.6	Удельный / единица обложения
+			tdCustomPaymentsCalculation.setRate2(getDoubleField("rate2", paymentContext)); //1.3.43.7	Процентная ставка
+			tdCustomPaymentsCalculation.setUnit(getStringField("unit", paymentContext)); //1.3.43.8	Количество единиц измерения
+			tdCustomPaymentsCalculation.setPaymentSum(getDoubleField("paymentSum", paymentContext)); //1.3.43.9	Сумма платежа в валюте платежа
+			tdCustomPaymentsCalculation.setPaymentCurrencyCode(getStringField("PaymentCurrencyCode.code", paymentContext)); //1.3.43.10	Код валюты платежа
+			tdCustomPaymentsCalculation.setCode(getStringField("featureCode.code", paymentContext)); //1.3.43.11	Код признака
 			tdCustomPaymentsCalculationList.add(tdCustomPaymentsCalculation);
 			
 			
@@ -1738,22 +1738,22 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 		if (context.getCollection("TDPresentedDocument") == null || context.getCollectionSize("TDPresentedDocument").intValue() == 0)
 			return null;
 		ArrayList<TDPresentedDocument> tdPresentedDocumentList = new ArrayList<TDPresentedDocument>();
-		for (Instance temp : context.getCollection("TDPresentedDocument")) {
-			XMLContext tempContext = new XMLContext(temp);
+		for (Instance document : context.getCollection("TDPresentedDocument")) {
+			XMLContext documentContext = new XMLContext(document);
 			// A document with none of the seven paths filled discards the whole list.
-			if (!tempContext.checkOneNotNull("PrDocumentModeCode.code") && !tempContext.checkOneNotNull("prDocumentNumber") 
-					&& !tempContext.checkOneNotNull("prDocumentDate") && !tempContext.checkOneNotNull("prGoodsItemOrdinal") 
-					&& !tempContext.checkOneNotNull("customsPTO1.code") && !tempContext.checkOneNotNull("tirPageNumber") 
-					&& !tempContext.checkOneNotNull("tirHolderID")) 
+			if (!documentContext.checkOneNotNull("PrDocumentModeCode.code") && !documentContext.checkOneNotNull("prDocumentNumber") 
+					&& !documentContext.checkOneNotNull("prDocumentDate") && !documentContext.checkOneNotNull("prGoodsItemOrdinal") 
+					&& !documentContext.checkOneNotNull("customsPTO1.code") && !documentContext.checkOneNotNull("tirPageNumber") 
+					&& !documentContext.checkOneNotNull("tirHolderID")) 
 				return null;
 			TDPresentedDocument tdPresentedDocument = factory.createTDPresentedDocument();
-			tdPresentedDocument.setPrDocumentModeCode(getStringField("PrDocumentModeCode.code", tempContext)); //1.3.107.1	Код способа представления документов, сведений по формам
-			tdPresentedDocument.setPrDocumentNumber(getStringField("prDocumentNumber", tempContext)); //1.3.107.2	по номеру документа
-			tdPresentedDocument.setPrDocumentDate(getDateField("prDocumentDate", tempContext)); //1.3.107.3	по дате выпуска документа
-			tdPresentedDocument.setPrGoodsItemOrdinal(getStringField("prGoodsItemOrdinal", tempContext)); //1.3.107.4	по порядковому номеру товара в документе
-			tdPresentedDocument.setCustomsPTO1(getStringField("customsPTO1.code", tempContext)); //1.3.107.5	по коду ОТО для ГТД
-			tdPresentedDocument.setTirPageNumber(getStringField("tirPageNumber", tempContext)); //1.3.107.6	по номеру ТИР-книжки для ТД
-			tdPresentedDocument.setTirHolderID(getStringField("tirHolderID", tempContext)); //1.3.107.7	по идентификатору лица, выдавшего ТИР-книжку для ТД
+			tdPresentedDocument.setPrDocumentModeCode(getStringField("PrDocumentModeCode.code", documentContext)); //1.3.107.1	Код способа представления документов, сведений по формам
+			tdPresentedDocument.setPrDocumentNumber(getStringField("prDocumentNumber", documentContext)); //1.3.107.2	по номеру документа
+			tdPresentedDocument.setPrDocumentDate(getDateField("prDocumentDate", documentContext)); //1.3.107.3	по дате выпуска документа
+			tdPresentedDocument.setPrGoodsItemOrdinal(getStringField("prGoodsItemOrdinal", documentContext)); //1.3.107.4	по порядковому номеру товара в документе
+			tdPresentedDocument.setCustomsPTO1(getStringField("customsPTO1.code", documentContext)); //1.3.107.5	по коду ОТО для ГТД
+			tdPresentedDocument.setTirPageNumber(getStringField("tirPageNumber", documentContext)); //1.3.107.6	по номеру ТИР-книжки для ТД
+			tdPresentedDocument.setTirHolderID(getStringField("tirHolderID", documentContext)); //1.3.107.7	по идентификатору лица, выдавшего ТИР-книжку для ТД
 			tdPresentedDocumentList.add(tdPresentedDocument);
 			
 		}
@@ -1771,19 +1771,19 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 		if (context.getCollection("TDPrecedingDocument") == null || context.getCollectionSize("TDPrecedingDocument").intValue() == 0)
 			return null;
 		ArrayList<TDPrecedingDocument> tdPrecedingDocumentList = new ArrayList<TDPrecedingDocument>();
-		for (Instance temp : context.getCollection("TDPrecedingDocument")) {
-			XMLContext tempContext = new XMLContext(temp);
+		for (Instance document : context.getCollection("TDPrecedingDocument")) {
+			XMLContext documentContext = new XMLContext(document);
 			// A document with none of the five paths filled discards the whole list.
-			if (!tempContext.checkOneNotNull("kind.code") && !tempContext.checkOneNotNull("precedingDocumentCustomsCode") 
-					&& !tempContext.checkOneNotNull("precedingDocumentDate") && !tempContext.checkOneNotNull("precedingDocumentNumber") 
-					&& !tempContext.checkOneNotNull("precedingDocumentWareNumber")) 
+			if (!documentContext.checkOneNotNull("kind.code") && !documentContext.checkOneNotNull("precedingDocumentCustomsCode") 
+					&& !documentContext.checkOneNotNull("precedingDocumentDate") && !documentContext.checkOneNotNull("precedingDocumentNumber") 
+					&& !documentContext.checkOneNotNull("precedingDocumentWareNumber")) 
 				return null;
 			TDPrecedingDocument tdPrecedingDocument = factory.createTDPrecedingDocument();
-			tdPrecedingDocument.setKindCode(getStringField("kind.code", tempContext)); //1.3.52.1	Код вида документа
-			tdPrecedingDocument.setPrecedingDocumentCustomsCode(getStringField("precedingDocumentCustomsCode", tempContext)); //1.3.52.2	Код таможенного органа
-			tdPrecedingDocument.setPrecedingDocumentDate(getDateField("precedingDocumentDate", tempContext)); //Дата выпуска документа
-			tdPrecedingDocument.setPrecedingDocumentNumber(getStringField("precedingDocumentNumber", tempContext)); //Номер документа
-			tdPrecedingDocument.setPrecedingDocumentWareNumber(getStringField("precedingDocumentWareNumber", tempContext));
+			tdPrecedingDocument.setKindCode(getStringField("kind.code", documentContext)); //1.3.52.1	Код вида документа
+			tdPrecedingDocument.setPrecedingDocumentCustomsCode(getStringField("precedingDocumentCustomsCode", documentContext)); //1.3.52.2	Код таможенного органа
+			tdPrecedingDocument.setPrecedingDocumentDate(getDateField("precedingDocumentDate", documentContext)); //Дата выпуска документа
+			tdPrecedingDocument.setPrecedingDocumentNumber(getStringField("precedingDocumentNumber", documentContext)); //Номер документа
+			tdPrecedingDocument.setPrecedingDocumentWareNumber(getStringField("precedingDocumentWareNumber", documentContext));
 			tdPrecedingDocumentList.add(tdPrecedingDocument);
 			
 		}
@@ -1801,13 +1801,13 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 		if (context.getCollection("TDContainerNumber") == null || context.getCollectionSize("TDContainerNumber").intValue() == 0)
 			return null;
 		ArrayList<TDContainerNumber> tdContainerNumberList = new ArrayList<TDContainerNumber>();
-		for (Instance temp : context.getCollection("TDContainerNumber")) {
-			XMLContext tempContext = new XMLContext(temp);
+		for (Instance container : context.getCollection("TDContainerNumber")) {
+			XMLContext containerContext = new XMLContext(container);
 			// One container without "containerIdentificaror" drops every container of this ware.
-			if (!tempContext.checkOneNotNull("containerIdentificaror")) 
+			if (!containerContext.checkOneNotNull("containerIdentificaror")) 
 				return null;
 			TDContainerNumber tdContainerNumber = factory.createTDContainerNumber();
-			tdContainerNumber.setContainerIdentificaror(getStringField("containerIdentificaror", tempContext));
+			tdContainerNumber.setContainerIdentificaror(getStringField("containerIdentificaror", containerContext));
 			tdContainerNumberList.add(tdContainerNumber);
 			
 		}
@@ -1822,20 +1822,20 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 	 * Если поле не выбрана и даные есть - true
 	 * Если поле не выбрана и даные нет - true
 	 */
-	private boolean isSelected(String fieldValue, XMLContext tempContext) {
+	private boolean isSelected(String fieldName, XMLContext wareContext) {
 		// Returns false only when the field is named in prop and checkAllNotNull accepts it for
 		// this ware. For example, with "quantity" in prop and a quantity of 5 on the ware, it
 		// returns false; if "quantity" is missing from prop or empty on the ware, it returns true.
-		if (! prop.containsKey(fieldValue) || ! tempContext.checkAllNotNull(fieldValue) )
+		if (! prop.containsKey(fieldName) || ! wareContext.checkAllNotNull(fieldName) )
 			return true; else return false;
 	} 
 	
 	/**
-	 * The prop check uses propSpecialName and the data check uses fieldValue, so one ware path can
+	 * The prop check uses propSpecialName and the data check uses fieldName, so one ware path can
 	 * be gated by a differently named prop key.
 	 */
-	private boolean isSelected(String propSpecialName, String fieldValue, XMLContext tempContext) {
-		if (! prop.containsKey(propSpecialName) || ! tempContext.checkAllNotNull(fieldValue) )
+	private boolean isSelected(String propSpecialName, String fieldName, XMLContext wareContext) {
+		if (! prop.containsKey(propSpecialName) || ! wareContext.checkAllNotNull(fieldName) )
 			return true; else return false;
 		}	
 }

@@ -46,8 +46,8 @@ public class TDRepDocXMLBuilder extends AbstractBuilder {
 
     private TransitDeclarationType td = factory.createTransitDeclarationType();
 
-    public TDRepDocXMLBuilder(Instance in, Map<String, String> st) {
-        super(in, st);
+    public TDRepDocXMLBuilder(Instance in, Map<String, String> settings) {
+        super(in, settings);
     }
 
     /**
@@ -76,9 +76,9 @@ public class TDRepDocXMLBuilder extends AbstractBuilder {
             guid = new StringBuilder(guid.substring(0, 8)).append("-").append(guid.substring(8, 12)).append("-")
                 .append(guid.substring(12, 16)).append("-").append(guid.substring(16, 20)).append("-")
                 .append(guid.substring(20, 32)).toString();
-            String value = "_TD.xml";
+            String suffix = "_TD.xml";
 
-            names[i] = guid + value;
+            names[i] = guid + suffix;
             i++;
         }
 
@@ -220,7 +220,7 @@ public class TDRepDocXMLBuilder extends AbstractBuilder {
         }
         TDPresentedDocDetailsType out = new TDPresentedDocDetailsType();
         out.setDocKindCode(XMLTdObjectFactory1oct.createUnifiedCode20Type(u, "PrDocumentModeCode", "2009"));
-        UnifiedCode20Type temp = new UnifiedCode20Type();
+        UnifiedCode20Type docKindCode = new UnifiedCode20Type();
         // Only kind codes starting with "04" or "02" are emitted, and only for a number and date
         // pair not yet seen. Any other document returns null, even one with a new code but a
         // repeated number and date.
@@ -228,8 +228,8 @@ public class TDRepDocXMLBuilder extends AbstractBuilder {
             return null;
         }
         if ((u.getString("PrDocumentModeCode.code").startsWith("04")) && (!tableSet.contains(u.getString("prDocumentNumber") + u.getXMLDate("prDocumentDate")))) {
-            temp.setValue(u.getString("PrDocumentModeCode.code"));
-            out.setDocKindCode(temp);
+            docKindCode.setValue(u.getString("PrDocumentModeCode.code"));
+            out.setDocKindCode(docKindCode);
             out.setDocId(u.getString("prDocumentNumber"));
             out.setDocCreationDate(u.getXMLDate("prDocumentDate"));
             // The pair is recorded after it is emitted, so the same document under other goods
@@ -237,8 +237,8 @@ public class TDRepDocXMLBuilder extends AbstractBuilder {
             tableSet.add(u.getString("prDocumentNumber") + u.getXMLDate("prDocumentDate"));
         } else
         if ((u.getString("PrDocumentModeCode.code").startsWith("02")) && (!tableSet.contains(u.getString("prDocumentNumber") + u.getXMLDate("prDocumentDate")))) {
-            temp.setValue(u.getString("PrDocumentModeCode.code"));
-            out.setDocKindCode(temp);
+            docKindCode.setValue(u.getString("PrDocumentModeCode.code"));
+            out.setDocKindCode(docKindCode);
             out.setDocId(u.getString("prDocumentNumber"));
             out.setDocCreationDate(u.getXMLDate("prDocumentDate"));
             tableSet.add(u.getString("prDocumentNumber") + u.getXMLDate("prDocumentDate"));

@@ -97,11 +97,11 @@ public class TDXMLBuilder extends AbstractBuilder {
             guid = new StringBuilder(guid.substring(0, 8)).append("-").append(guid.substring(8, 12)).append("-")
                 .append(guid.substring(12, 16)).append("-").append(guid.substring(16, 20)).append("-")
                 .append(guid.substring(20, 32)).toString();
-            String value = "_TD";
+            String suffix = "_TD";
             if (isPI) {
-                value = "_PI";
+                suffix = "_PI";
             }
-            names[i] = guid + value + ".xml";
+            names[i] = guid + suffix + ".xml";
             i++;
         }
 

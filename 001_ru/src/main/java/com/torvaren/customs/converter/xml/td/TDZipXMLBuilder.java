@@ -67,9 +67,9 @@ public class TDZipXMLBuilder extends TDXMLBuilder {
             guid = new StringBuilder(guid.substring(0, 8)).append("-").append(guid.substring(8, 12)).append("-")
                     .append(guid.substring(12, 16)).append("-").append(guid.substring(16, 20)).append("-")
                     .append(guid.substring(20, 32)).toString();
-            String value = "_TD.xml";
+            String suffix = "_TD.xml";
 
-            names[i] = guid + value;
+            names[i] = guid + suffix;
             i++;
         }
 
