@@ -89,7 +89,7 @@ public final class XMLVDTObjectFactory_v130 {
             // being set on a missing address. Index 0 is the entry just added, because the list
             // belongs to the new object.
             if (out.getSubjectAddressDetails().get(0) != null) {
-                ((SubjectAddressDetailsType) out.getSubjectAddressDetails().get(0)).setUnifiedCountryCode(createUnifiedCountryCodeType(u,
+                out.getSubjectAddressDetails().get(0).setUnifiedCountryCode(createUnifiedCountryCodeType(u,
                 		"OrgRegCountry"));
             }
 
@@ -102,8 +102,8 @@ public final class XMLVDTObjectFactory_v130 {
                     "IdCard"));
 
             if (out.getSubjectAddressDetails().get(0) != null) {
-                ((SubjectAddressDetailsType) out.getSubjectAddressDetails()
-                         .get(0)).setUnifiedCountryCode(createUnifiedCountryCodeType(
+                out.getSubjectAddressDetails()
+                         .get(0).setUnifiedCountryCode(createUnifiedCountryCodeType(
                         u, "IdCardRegCountry"));
             }
         }
@@ -212,8 +212,8 @@ public final class XMLVDTObjectFactory_v130 {
                    .add(createSubjectAddressDetailsType(u, ""));
 
                 if (out.getSubjectAddressDetails().get(0) != null) {
-                    ((SubjectAddressDetailsType) out.getSubjectAddressDetails()
-                             .get(0)).setUnifiedCountryCode(createUnifiedCountryCodeType(
+                    out.getSubjectAddressDetails()
+                             .get(0).setUnifiedCountryCode(createUnifiedCountryCodeType(
                             u, "OrgRegCountry"));
                 }
 
@@ -230,8 +230,8 @@ public final class XMLVDTObjectFactory_v130 {
                    .add(createSubjectAddressDetailsType(u, "IdCard"));
 
                 if (out.getSubjectAddressDetails().get(0) != null) {
-                    ((SubjectAddressDetailsType) out.getSubjectAddressDetails()
-                             .get(0)).setUnifiedCountryCode(createUnifiedCountryCodeType(
+                    out.getSubjectAddressDetails()
+                             .get(0).setUnifiedCountryCode(createUnifiedCountryCodeType(
                             u, "IdCardRegCountry"));
                 }
             }
