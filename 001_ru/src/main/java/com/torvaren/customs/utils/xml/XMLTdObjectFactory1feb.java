@@ -213,13 +213,13 @@ public class XMLTdObjectFactory1feb {
 		// Branch contacts are collected only for TD instance types and only for the exact prefixes
 		// sender, recipient and declarant. Any other prefix, carrier included, gets none.
 		if(ins.getType().toString().startsWith("TD")) {
-			if(context.getPrefix().toString().equals("sender")) {
+			if(context.getPrefix().equals("sender")) {
 				contactCollection = ctx.getCollection("TDContactListBranchSender");
 			}
-			else if(context.getPrefix().toString().equals("recipient")) {
+			else if(context.getPrefix().equals("recipient")) {
 				contactCollection = ctx.getCollection("TDContactListBranchRecipient");
 			}
-			else if(context.getPrefix().toString().equals("declarant")) {
+			else if(context.getPrefix().equals("declarant")) {
 				contactCollection = ctx.getCollection("TDContactListBranchDeclarant");
 			}
 		}

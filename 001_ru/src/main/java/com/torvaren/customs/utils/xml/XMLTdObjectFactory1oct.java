@@ -335,11 +335,11 @@ public class XMLTdObjectFactory1oct {
 		Collection<Instance> contactCollection = null;
 		
 		if (ins.getType().toString().startsWith("TD")) {
-			if (u.getPrefix().toString().equals("sender")) {
+			if (u.getPrefix().equals("sender")) {
 				contactCollection = ctx.getCollection("TDContactListBranchSender");
-			} else if (u.getPrefix().toString().equals("recipient")) {
+			} else if (u.getPrefix().equals("recipient")) {
 				contactCollection = ctx.getCollection("TDContactListBranchRecipient");
-			} else if (u.getPrefix().toString().equals("declarant")) {
+			} else if (u.getPrefix().equals("declarant")) {
 				contactCollection = ctx.getCollection("TDContactListBranchDeclarant");
 			}
 		}
