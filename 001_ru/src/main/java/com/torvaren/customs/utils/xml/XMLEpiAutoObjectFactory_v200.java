@@ -128,8 +128,7 @@ public class XMLEpiAutoObjectFactory_v200 {
         GregorianCalendar cal = new GregorianCalendar();
         cal.setTime(date);
         // The result carries the default time zone's offset and a midnight time, not a bare date.
-        XMLGregorianCalendar result = DatatypeFactory.newInstance().newXMLGregorianCalendar(cal);
-        return result;
+        return DatatypeFactory.newInstance().newXMLGregorianCalendar(cal);
     }
 
     /**

@@ -757,8 +757,7 @@ public class XMLEpiRwObjectFactory_v200 {
 		Collection<Instance> col = ((PredictableType)type).filterByExample("OnOff", ex).getInstances();
 		// If the filter returns no instances, the method returns null rather than failing.
 		if (col.size() == 1) {
-			String name = (String) Util.get(col.iterator().next(), "name");
-			return name;
+			return (String) Util.get(col.iterator().next(), "name");
 		}
 		else
 			return null;

@@ -431,8 +431,7 @@ public class XMLTdObjectFactory1feb {
 			// and 1 gives 0. The zero check above is needed because log10(0) is negative infinity,
 			// and new BigDecimal rejects an infinite double with NumberFormatException.
 			double q = java.lang.Math.log10(context.getBigInteger("currencyRatio").doubleValue());
-			BigDecimal scale = new BigDecimal(q);
-			out.setScaleNumber(scale);
+			out.setScaleNumber(new BigDecimal(q));
 		} else {
 			out.setScaleNumber(BigDecimal.ZERO);
 		}

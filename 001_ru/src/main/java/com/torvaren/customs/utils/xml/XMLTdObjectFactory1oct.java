@@ -710,8 +710,7 @@ public class XMLTdObjectFactory1oct {
 				// Scale is the decimal logarithm of the ratio. For example, a ratio of 100 gives
 				// log10 = 2.0 and scale 2. A ratio that is not a power of ten, such as 50, gives
 				// the full binary expansion of the double as the BigDecimal.
-				BigDecimal scale = new BigDecimal(q);
-				out.setScaleNumber(scale);
+				out.setScaleNumber(new BigDecimal(q));
 			} else {
 				out.setScaleNumber(BigDecimal.ZERO);
 			}
@@ -1086,8 +1085,7 @@ public class XMLTdObjectFactory1oct {
 			String [] split = licenseNumber.split("/");
 			
 			if (split.length > 2) {
-				String type = split[2].replaceAll("\\D+","");
-				out.setAEORegistryKindCode(type);
+				out.setAEORegistryKindCode(split[2].replaceAll("\\D+",""));
 			}
 
 		}
@@ -2173,8 +2171,7 @@ public static List<TDGoodsShipmentDetailsType> createTDGoodsShipmentDetailsType(
 		Util.set(ex, Util.getCurrentDate(), "offDate");
 		Collection<Instance> col = ((PredictableType) type).filterByExample("OnOff", ex).getInstances();
 		if (col.size() == 1) {
-			String name = (String) Util.get(col.iterator().next(), "name");
-			return name;
+			return (String) Util.get(col.iterator().next(), "name");
 		}
 		return null;
 	}

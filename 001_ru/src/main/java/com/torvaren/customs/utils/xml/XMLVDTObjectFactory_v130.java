@@ -651,8 +651,7 @@ public final class XMLVDTObjectFactory_v130 {
             String[] split = licenseNumber.split("/");
 
             if (split.length > 2) {
-                String type = split[2].replaceAll("\\D+", "");
-                out.setAEORegistryKindCode(type);
+                out.setAEORegistryKindCode(split[2].replaceAll("\\D+", ""));
             }
         }
 

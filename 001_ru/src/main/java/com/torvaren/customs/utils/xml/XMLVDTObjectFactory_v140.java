@@ -510,8 +510,7 @@ public final class XMLVDTObjectFactory_v140 {
 		if ("".equals(prefix) && licenseNumber != null) {
 			String[] split = licenseNumber.split("/");
 			if (split.length > 2) {
-				String type = split[2].replaceAll("\\D+","");
-				out.setAEORegistryKindCode(type);
+				out.setAEORegistryKindCode(split[2].replaceAll("\\D+",""));
 			}
 		}
 		if (u.checkOneNotNull(prefix+"UeoCountry.alpha2")){
