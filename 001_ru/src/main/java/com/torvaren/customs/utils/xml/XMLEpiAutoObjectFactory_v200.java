@@ -322,10 +322,10 @@ public class XMLEpiAutoObjectFactory_v200 {
                 // Totals span all consignments of the declaration, not just the first. Cargo
                 // quantity is set even when it is zero.
                 if (wareConsignment != null && wareConsignment.size() > 0) {
-                    BigDecimal consignmentSum = new BigDecimal(0);
+                    BigDecimal consignmentSum = BigDecimal.ZERO;
                     Long consignmentPlaces = new Long(0);
                     Long consignmentWares = new Long(0);
-                    BigDecimal consignmentWeight = new BigDecimal(0);
+                    BigDecimal consignmentWeight = BigDecimal.ZERO;
                     String consignmentCurrency = null;
                     for (Instance wareCon : wareConsignment) {
 
@@ -1239,7 +1239,7 @@ public class XMLEpiAutoObjectFactory_v200 {
         out.setCargoQuantity(u.getBigInteger("placeQuantity"));
         // Packaging "2" forces the cargo quantity to zero, whatever placeQuantity holds.
         if ("2".equals(u.getString("packaging"))) {
-            out.setCargoQuantity(new BigInteger("0"));
+            out.setCargoQuantity(BigInteger.ZERO);
         }
         Collection<Instance> packagePalletDetails = u.getCollection("EpiPackagePalletDetails");
         if (packagePalletDetails != null) {

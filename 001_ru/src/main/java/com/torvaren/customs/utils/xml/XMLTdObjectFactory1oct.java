@@ -1493,7 +1493,7 @@ public class XMLTdObjectFactory1oct {
 		out.setCargoQuantity(u.getBigInteger("pakageQuantity")); //Количество грузовых мест
 		// Availability code "2" forces the quantity to 0, whatever pakageQuantity holds.
 		if ("2".equals(u.getString("packageAvailabilityCode"))) {
-			out.setCargoQuantity(new BigInteger("0"));
+			out.setCargoQuantity(BigInteger.ZERO);
 		}
 		
 		Collection<Instance> packagePalletDetails = u.getCollection("TDPackagePalletDetails");
