@@ -194,8 +194,8 @@ public class XMLEpiRwObjectFactory_v200 {
 				Collection<Instance> cargoOperation = wareConsignmentXC.getCollection("EpiAutoReloadTransport");
 				if (cargoOperation != null) {
 					for (Instance iCO : cargoOperation) {
-						XMLContext pisd = new XMLContext(iCO);
-						PITranshipmentDetailsType tr = XMLEpiAutoObjectFactory_v200.createPITranshipmentDetails(pisd,transportDetailsCount);
+						XMLContext reloadXC = new XMLContext(iCO);
+						PITranshipmentDetailsType tr = XMLEpiAutoObjectFactory_v200.createPITranshipmentDetails(reloadXC,transportDetailsCount);
 						if (tr != null) {
 							out.getPITranshipmentDetails().add(tr);
 							// Transhipment numbering continues from the declaration's transport
@@ -216,8 +216,8 @@ public class XMLEpiRwObjectFactory_v200 {
 						// runs inside the loop. An empty or null wares list keeps the value read
 						// from goodsQuantity.
 						out.setGoodsQuantity(BigInteger.valueOf(wareCollection.size()));
-						XMLContext wdet = new XMLContext(iWare);
-						PIWConsignmentItemDetailsType tr = createPIWConsignmentItemDetails(wdet);
+						XMLContext wareXC = new XMLContext(iWare);
+						PIWConsignmentItemDetailsType tr = createPIWConsignmentItemDetails(wareXC);
 						if (tr != null) {
 							out.getPIWConsignmentItemDetails().add(tr);
 						}
@@ -226,11 +226,11 @@ public class XMLEpiRwObjectFactory_v200 {
 				Collection<Instance> containerCollection = wareConsignmentXC.getCollection("containers");
 				if (containerCollection != null) {
 					for (Instance iCon : containerCollection) {
-						XMLContext conXCFake = new XMLContext(iCon);
+						XMLContext containerXC = new XMLContext(iCon);
 						PIContainerDetailsType con = new PIContainerDetailsType();
 						// Containers without an identifier are dropped.
-						if (conXCFake.checkOneNotNull("containerIdentificaror")) {
-							con.setContainerId(conXCFake.getString("containerIdentificaror"));
+						if (containerXC.checkOneNotNull("containerIdentificaror")) {
+							con.setContainerId(containerXC.getString("containerIdentificaror"));
 							out.getPIContainerDetails().add(con);
 						}
 					}
@@ -239,8 +239,8 @@ public class XMLEpiRwObjectFactory_v200 {
 				Collection<Instance> transitGuaranteeDetailsCollection = wareConsignmentXC.getCollection("guarantees");
 				if (transitGuaranteeDetailsCollection != null) {
 					for (Instance iGuarantee : transitGuaranteeDetailsCollection) {
-						XMLContext tridXC = new XMLContext(iGuarantee);
-						TransitGuaranteeDetailsType tr = XMLEpiAutoObjectFactory_v200.createTransitGuaranteeDetails(tridXC);
+						XMLContext guaranteeXC = new XMLContext(iGuarantee);
+						TransitGuaranteeDetailsType tr = XMLEpiAutoObjectFactory_v200.createTransitGuaranteeDetails(guaranteeXC);
 						if (tr != null) {
 							out.getTransitGuaranteeDetails().add(tr);
 						}
@@ -254,10 +254,10 @@ public class XMLEpiRwObjectFactory_v200 {
 				Collection<Instance> pIUnionCarrierDetails = Util.getCollection(wareConsignmentXC.getInstance(),"EpiCarrierDetails");
 				if (pIUnionCarrierDetails != null && pIUnionCarrierDetails.size() > 0) {
 				for (Instance iCarr:pIUnionCarrierDetails){
-					XMLContext icont = new XMLContext(iCarr);
+					XMLContext carrierXC = new XMLContext(iCarr);
 					// Carriers are numbered from 1 in the order of EpiCarrierDetails. Each result
 					// is added as it is returned.
-					out.getPIUnionCarrierDetails().add(XMLEpiAutoObjectFactory_v200.createPICarrierDetails(icont,"carrier","pi",carrierSortIndex++));  
+					out.getPIUnionCarrierDetails().add(XMLEpiAutoObjectFactory_v200.createPICarrierDetails(carrierXC,"carrier","pi",carrierSortIndex++));  
 					    }
 				}
 				
@@ -453,8 +453,8 @@ public class XMLEpiRwObjectFactory_v200 {
 		Collection<Instance> transportDetails = xc.getCollection("transportDetails");
 		if (transportDetails != null) {
 			for (Instance iTransportDetail : transportDetails) {
-				XMLContext xcFake = new XMLContext(iTransportDetail);
-				TransportMeansItemDetailsType tr = createTransportMeansRegistrationIdDetails(xcFake);
+				XMLContext transportDetailXC = new XMLContext(iTransportDetail);
+				TransportMeansItemDetailsType tr = createTransportMeansRegistrationIdDetails(transportDetailXC);
 				if (tr != null) {
 					out.getTransportMeansItemDetails().add(tr);
 				}
@@ -524,8 +524,8 @@ public class XMLEpiRwObjectFactory_v200 {
 		Collection<Instance> containerCollection = xc.getCollection("containers");
 		if (containerCollection != null) {
 			for (Instance iContainer : containerCollection) {
-				XMLContext xcFake = new XMLContext(iContainer);
-				PIContainerDetailsType tr = XMLEpiAutoObjectFactory_v200.createPIContainerDetails(xcFake);
+				XMLContext containerXC = new XMLContext(iContainer);
+				PIContainerDetailsType tr = XMLEpiAutoObjectFactory_v200.createPIContainerDetails(containerXC);
 				if (tr != null) {
 					out.getPIContainerDetails().add(tr);
 				}
@@ -536,8 +536,8 @@ public class XMLEpiRwObjectFactory_v200 {
 		Collection<Instance> precedingDocDetailsCollection = xc.getCollection("precedingDocuments");
 		if (precedingDocDetailsCollection != null) {
 			for (Instance iPrecedingDoc : precedingDocDetailsCollection) {
-				XMLContext xcFake = new XMLContext(iPrecedingDoc);
-				PIPrecedingDocDetailsType tr = XMLEpiAutoObjectFactory_v200.createDocDetailsV4(xcFake);
+				XMLContext precedingDocXC = new XMLContext(iPrecedingDoc);
+				PIPrecedingDocDetailsType tr = XMLEpiAutoObjectFactory_v200.createDocDetailsV4(precedingDocXC);
 				if (tr != null) {
 					out.getPIPrecedingDocDetails().add(tr);
 				}
@@ -548,8 +548,8 @@ public class XMLEpiRwObjectFactory_v200 {
 		Collection<Instance> additionalDocs = xc.getCollection("additionalDocuments");
 		if (additionalDocs != null) {
 			for (Instance iAdD : additionalDocs) {
-				XMLContext xcFake = new XMLContext(iAdD);
-				PIPresentedDocDetailsType tr = XMLEpiAutoObjectFactory_v200.createPIPresentedDocDetails(xcFake);  
+				XMLContext additionalDocXC = new XMLContext(iAdD);
+				PIPresentedDocDetailsType tr = XMLEpiAutoObjectFactory_v200.createPIPresentedDocDetails(additionalDocXC);  
 				if (tr != null) {
 					out.getPIGoodsDocDetails().add(tr);
 				}
@@ -559,12 +559,12 @@ public class XMLEpiRwObjectFactory_v200 {
 	}
 
 	// универсальный
-	private static UnifiedPhysicalMeasureType createUnifiedPhysicalMeasure(XMLContext xc, String fieldName, String treebode) {
+	private static UnifiedPhysicalMeasureType createUnifiedPhysicalMeasure(XMLContext xc, String fieldName, String unitCode) {
 		// Null is returned when the field is empty or when no unit code is given. The unit code is
 		// stored as passed.
-		if ((xc.checkOneNotNull(fieldName)) && (treebode != null)) {
+		if ((xc.checkOneNotNull(fieldName)) && (unitCode != null)) {
 			UnifiedPhysicalMeasureType out = new UnifiedPhysicalMeasureType();
-			out.setMeasurementUnitCode(treebode);
+			out.setMeasurementUnitCode(unitCode);
 			out.setMeasurementUnitCodeListId("2064");
 			out.setValue(xc.getBigDecimalNotExp(fieldName));
 			return out;

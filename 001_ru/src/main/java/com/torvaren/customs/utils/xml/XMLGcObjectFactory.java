@@ -80,13 +80,13 @@ public class XMLGcObjectFactory {
 		
 		out.setDestinationCustomsOffice(createCustomsOfficeType(context, "destination"));
 		out.setFilledPerson(createFilledPersonType(context));
-		Collection<Instance> provosionDocuments = context.getCollection("provisionDocument");
-		if (provosionDocuments != null){
-			for(Instance instance : provosionDocuments){
+		Collection<Instance> provisionDocuments = context.getCollection("provisionDocument");
+		if (provisionDocuments != null){
+			for(Instance instance : provisionDocuments){
 				// Each provision instance adds exactly one code, even when that code is null.
-				List<String> provicionDocument = listCodes(new XMLContext(instance));
-				if (provicionDocument != null){
-					out.getCasesProvidingEnsure().addAll(provicionDocument);
+				List<String> provisionCodes = listCodes(new XMLContext(instance));
+				if (provisionCodes != null){
+					out.getCasesProvidingEnsure().addAll(provisionCodes);
 				}
 			}
 		}
