@@ -196,25 +196,25 @@ public class CommonObjectFactory {
 		if(ins.getType().toString().startsWith("DT")){
 
 			if(u.getPrefix().toString().equals("sender")){
-				contactCollection = (Collection<Instance>) ctx.getCollection("DTContactListBranchSender");
+				contactCollection = ctx.getCollection("DTContactListBranchSender");
 			}else if(u.getPrefix().toString().equals("recipient")){
-				contactCollection = (Collection<Instance>) ctx.getCollection("DTContactListBranchRecipient");
+				contactCollection = ctx.getCollection("DTContactListBranchRecipient");
 			}else if(u.getPrefix().toString().equals("declarant")){
-				contactCollection = (Collection<Instance>) ctx.getCollection("DTContactListBranchDeclarant");
+				contactCollection = ctx.getCollection("DTContactListBranchDeclarant");
 			}else if(u.getPrefix().toString().equals("payer")){
-				contactCollection = (Collection<Instance>) ctx.getCollection("DTContactListBranchPayer");
+				contactCollection = ctx.getCollection("DTContactListBranchPayer");
 			}
 		}else{
 
 			if(ins.getType().toString().startsWith("KDT")){
 				if(u.getPrefix().toString().equals("sender")){
-					contactCollection = (Collection<Instance>) ctx.getCollection("KDTContactListBranchSender");
+					contactCollection = ctx.getCollection("KDTContactListBranchSender");
 				}else if(u.getPrefix().toString().equals("recipient")){
-					contactCollection = (Collection<Instance>) ctx.getCollection("KDTContactListBranchRecipient");
+					contactCollection = ctx.getCollection("KDTContactListBranchRecipient");
 				}else if(u.getPrefix().toString().equals("declarant")){
-					contactCollection = (Collection<Instance>) ctx.getCollection("KDTContactListBranchDeclarant");
+					contactCollection = ctx.getCollection("KDTContactListBranchDeclarant");
 				}else if(u.getPrefix().toString().equals("payer")){
-					contactCollection = (Collection<Instance>) ctx.getCollection("KDTContactListBranchPayer");
+					contactCollection = ctx.getCollection("KDTContactListBranchPayer");
 				}
 			}
 		}

@@ -2191,7 +2191,7 @@ public class CommonObjectFactory {
     public static GoodsItemGroupDetailsType createGoodsItemGroupDetailsType(XMLContext context, Collection<Instance> goodsItemGroupDetails) {
         GoodsItemGroupDetailsType out = new GoodsItemGroupDetailsType();
 
-        String goodsDescriptionText = (String) context.getString("description");
+        String goodsDescriptionText = context.getString("description");
         if (goodsDescriptionText != null && goodsDescriptionText != "") {
 
             Integer splitter = 250;
@@ -2333,8 +2333,8 @@ public class CommonObjectFactory {
             return null;
         }
         CIMRangeDetailsType out = new CIMRangeDetailsType();
-        out.setFirstVisualIdentifierCIMId((String) context.getString("firstCIMID"));
-        out.setLastVisualIdentifierCIMId((String) context.getString("lastCIMID"));
+        out.setFirstVisualIdentifierCIMId(context.getString("firstCIMID"));
+        out.setLastVisualIdentifierCIMId(context.getString("lastCIMID"));
 
         return out;
     }
@@ -2397,7 +2397,7 @@ public class CommonObjectFactory {
             return null;
         }
         ProcessingPlaceDetailsType out = new ProcessingPlaceDetailsType();
-        out.setPlaceName((String) context.getString("processingPlace"));
+        out.setPlaceName(context.getString("processingPlace"));
         out.setSubjectAddressDetails(createSubjectAddressDetailsType1(context, "prcPl"));
         if (out.getSubjectAddressDetails() != null) {
             out.getSubjectAddressDetails().setUnifiedCountryCode(createUnifiedCountryCodeType(context, "ProcessingPlCountry"));
@@ -2716,8 +2716,8 @@ public class CommonObjectFactory {
         }
 
         VehicleModelDetailsType out = new VehicleModelDetailsType();
-        out.setVehicleMakeName((String) context.getString("MarkiTSCode.name"));
-        out.setVehicleModelName((String) context.getString("model"));
+        out.setVehicleMakeName(context.getString("MarkiTSCode.name"));
+        out.setVehicleModelName(context.getString("model"));
         out.setVehicleMakeCode(createVehicleMakeCodeType(context.getString("MarkiTSCode.code")));
 
         return out;
@@ -2763,11 +2763,11 @@ public class CommonObjectFactory {
                 out.setTradeMarkName(context.getString("tradeMark"));
             }
         } else {
-            out.setTradeMarkName((String) context.getString("tradeMark"));
+            out.setTradeMarkName(context.getString("tradeMark"));
         }
 
         // The serial number is added even when null.
-        out.getProductInstanceId().add((String) context.getString("serialNumber"));
+        out.getProductInstanceId().add(context.getString("serialNumber"));
 
         return out;
     }
@@ -2801,7 +2801,7 @@ public class CommonObjectFactory {
             return null;
         GoodsMeasureDetailsType out = new GoodsMeasureDetailsType();
 
-        out.setGoodsMeasure(createUnifiedPhysicalMeasureType(context, value, (String) context.getString("MeasureUnitQualifierCode.code")));
+        out.setGoodsMeasure(createUnifiedPhysicalMeasureType(context, value, context.getString("MeasureUnitQualifierCode.code")));
         out.setMeasureUnitAbbreviationCode(context.getString("MeasureUnitQualifierCode.short"));
 
         return out;
@@ -2855,9 +2855,9 @@ public class CommonObjectFactory {
         if (!context.checkOneNotNull(prefix + "LengthQuantity") && !context.checkOneNotNull(prefix + "WidthQuantity") && !context.checkOneNotNull(prefix + "HeightQuantity"))
             return null;
         UnifiedOverallDimensionDetailsType out = new UnifiedOverallDimensionDetailsType();
-        out.setUnifiedLengthMeasure(createUnifiedPhysicalMeasureForestType(context.getBigDecimalNotExp(prefix + "LengthQuantity"), (String) context.getString(prefix + "LengthUnit.code"), prefix));
-        out.setUnifiedWidthMeasure(createUnifiedPhysicalMeasureForestType(context.getBigDecimalNotExp(prefix + "WidthQuantity"), (String) context.getString(prefix + "WidthUnit.code"), prefix));
-        out.setUnifiedHeightMeasure(createUnifiedPhysicalMeasureForestType(context.getBigDecimalNotExp(prefix + "HeightQuantity"), (String) context.getString(prefix + "HeightUnit.code"), prefix));
+        out.setUnifiedLengthMeasure(createUnifiedPhysicalMeasureForestType(context.getBigDecimalNotExp(prefix + "LengthQuantity"), context.getString(prefix + "LengthUnit.code"), prefix));
+        out.setUnifiedWidthMeasure(createUnifiedPhysicalMeasureForestType(context.getBigDecimalNotExp(prefix + "WidthQuantity"), context.getString(prefix + "WidthUnit.code"), prefix));
+        out.setUnifiedHeightMeasure(createUnifiedPhysicalMeasureForestType(context.getBigDecimalNotExp(prefix + "HeightQuantity"), context.getString(prefix + "HeightUnit.code"), prefix));
         return out;
     }
 
@@ -2865,8 +2865,8 @@ public class CommonObjectFactory {
         if (!context.checkOneNotNull("diameterMinRangeQuantity") && !context.checkOneNotNull("diameterMaxRangeQuantity"))
             return null;
         RangeDetailsType out = new RangeDetailsType();
-        out.setMinRangeMeasure(createUnifiedPhysicalMeasureForestType(context.getBigDecimalNotExp("diameterMinRangeQuantity"), (String) context.getString("diameterMinRangeUnit.code"), prefix));
-        out.setMaxRangeMeasure(createUnifiedPhysicalMeasureForestType(context.getBigDecimalNotExp("diameterMaxRangeQuantity"), (String) context.getString("diameterMaxRangeUnit.code"), prefix));
+        out.setMinRangeMeasure(createUnifiedPhysicalMeasureForestType(context.getBigDecimalNotExp("diameterMinRangeQuantity"), context.getString("diameterMinRangeUnit.code"), prefix));
+        out.setMaxRangeMeasure(createUnifiedPhysicalMeasureForestType(context.getBigDecimalNotExp("diameterMaxRangeQuantity"), context.getString("diameterMaxRangeUnit.code"), prefix));
         return out;
     }
 
