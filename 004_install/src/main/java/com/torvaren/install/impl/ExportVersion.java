@@ -28,11 +28,11 @@ public class ExportVersion implements Install{
 
         if (args == null || args.length < 2) {
             System.out.println("Не задан текущий каталог. Второй параметр.");
-            System.exit(10);
+            System.exit(Installer.ERROR);
         }
         if (args == null || args.length < 3) {
             System.out.println("Не задан каталог установки. Третий параметр");
-            System.exit(10);
+            System.exit(Installer.ERROR);
         }
     }
 
@@ -127,7 +127,7 @@ public class ExportVersion implements Install{
             }
 
             // Exits with status 10, so the return below is never reached at run time.
-            System.exit(10);
+            System.exit(Installer.ERROR);
             return "x.x.x.x";
         } finally {
             try {
@@ -170,7 +170,7 @@ public class ExportVersion implements Install{
                 e1.printStackTrace();
             }
 
-            System.exit(10);
+            System.exit(Installer.ERROR);
             return "x.x.x.x";
         } finally {
             try {
@@ -196,7 +196,7 @@ public class ExportVersion implements Install{
             io.close();
         } catch (Exception e) {
             e.printStackTrace();
-            System.exit(10);
+            System.exit(Installer.ERROR);
         }
     }
 

@@ -42,11 +42,11 @@ public class InstallImpl implements Install{
 
         if (args == null || args.length < 2) {
             System.out.println("Не задан текущий каталог. Второй параметр.");
-            System.exit(10);
+            System.exit(Installer.ERROR);
         }
         if (args == null || args.length < 3) {
             System.out.println("Не задан каталог установки. Третий параметр");
-            System.exit(10);
+            System.exit(Installer.ERROR);
         }
         
         this.log = new Log(args[2]);
@@ -143,11 +143,11 @@ public class InstallImpl implements Install{
                     System.out.println(c);
                 }
             }
-            System.exit(10);
+            System.exit(Installer.ERROR);
         } catch (Exception e) {
             this.log.error(e);
             e.printStackTrace();
-            System.exit(10);
+            System.exit(Installer.ERROR);
         } finally {
             // The connection is closed even on success, which is why install connects a second
             // time.
@@ -187,7 +187,7 @@ public class InstallImpl implements Install{
             this.log.error(e);
             e.printStackTrace();
             System.out.println("Версия пользователя не обновилась.");
-            System.exit(10);
+            System.exit(Installer.ERROR);
         }
     }
 
@@ -217,7 +217,7 @@ public class InstallImpl implements Install{
             this.log.error(e);
             e.printStackTrace();
             System.out.println("Версия пользователя не обновилась.");
-            System.exit(10);
+            System.exit(Installer.ERROR);
         }
     }
 
@@ -231,7 +231,7 @@ public class InstallImpl implements Install{
             this.log.error(e);
             e.printStackTrace();
             System.out.println("Невозможно разобрать update.xml.");
-            System.exit(10);
+            System.exit(Installer.ERROR);
         }
     }
     
@@ -266,7 +266,7 @@ public class InstallImpl implements Install{
             }
 
             // Exits before the status file is written.
-            System.exit(10);
+            System.exit(Installer.ERROR);
         } finally {
             try {
                 // The connection is closed here whether the query succeeded or not.
@@ -285,7 +285,7 @@ public class InstallImpl implements Install{
             io.close();
         } catch (Exception e) {
             e.printStackTrace();
-            System.exit(10);
+            System.exit(Installer.ERROR);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.torvaren.install.impl;
 
+import com.torvaren.install.Errors;
 import com.torvaren.install.Verifier;
 import com.torvaren.install.util.Log;
 import com.torvaren.install.util.ZipUtil;
@@ -101,7 +102,7 @@ public class VerfierImpl implements Verifier {
 		}catch(Exception e){
 			e.printStackTrace();
 			System.out.println("Невозможно соединиться с базой данных.");
-			System.exit(3);
+			System.exit(Errors.VL_CONNECTION);
 		}
 	}
 	

@@ -1,5 +1,7 @@
 package com.torvaren.install.impl;
 
+import com.torvaren.install.Errors;
+
 import java.io.FileOutputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -19,17 +21,17 @@ public class VerfierSV {
 	private Connection con = null;
 	
 	/**
-	 * Nothing is logged here. Missing arguments exit with 10, the same value as Installer.ERROR.
+	 * Nothing is logged here. Missing arguments exit with Installer.ERROR.
 	 */
 	public VerfierSV(String[] args){
 		this.args = args;
 		if(args == null || args.length < 2){
 			System.out.println("Не задан текущий каталог. Второй параметр.");
-			System.exit(10);
+			System.exit(Installer.ERROR);
 		}
 		if(args == null || args.length < 3){
 			System.out.println("Не задан каталог установки. Третий параметр");
-			System.exit(10);
+			System.exit(Installer.ERROR);
 		}
 	}
 	
@@ -56,7 +58,7 @@ public class VerfierSV {
 		}catch(Exception e){
 			e.printStackTrace();
 			System.out.println("Невозможно соединиться с базой данных.");
-			System.exit(3);
+			System.exit(Errors.VL_CONNECTION);
 		}
 	}
 	
@@ -98,7 +100,7 @@ public class VerfierSV {
 			} catch (Exception e2) {
 				e2.printStackTrace();
 			}
-			System.exit(10);
+			System.exit(Installer.ERROR);
 		}
 		finally{
 			try {
@@ -121,7 +123,7 @@ public class VerfierSV {
 		}
 		catch (Exception e){
 			e.printStackTrace();
-			System.exit(10);
+			System.exit(Installer.ERROR);
 		}
 	}
 }
