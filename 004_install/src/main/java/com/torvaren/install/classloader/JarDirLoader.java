@@ -33,11 +33,11 @@ public class JarDirLoader extends URLClassLoader {
      */
     public void addDir(File f) throws MalformedURLException {
         if( f.isDirectory() ) {
-            for( File tmp : f.listFiles() ) {
-                if( tmp.isDirectory() ) {
-                    addDir(tmp);
+            for( File child : f.listFiles() ) {
+                if( child.isDirectory() ) {
+                    addDir(child);
                 } else {
-                    addFile(tmp);
+                    addFile(child);
                 }
             }
         } else {

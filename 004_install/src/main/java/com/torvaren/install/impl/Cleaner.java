@@ -17,15 +17,15 @@ private File dir = null;
     }
 
     /**
-     * Version parsed from a file name such as 1.25.1.40.zip, which gives mjcV=1, micV=25, mjdV=1
-     * and midV=40.
+     * Version parsed from a file name such as 1.25.1.40.zip, which gives cbMajor=1, cbMinor=25,
+     * dbMajor=1 and dbMinor=40.
      */
     private class Version {
-        int mjcV = 0;
-        int micV = 0;
-        int mjdV = 0;
-        int midV = 0;
-        File value;
+        int cbMajor = 0;
+        int cbMinor = 0;
+        int dbMajor = 0;
+        int dbMinor = 0;
+        File file;
 
         /**
          * A name with fewer than four parts, or a part that is not a number, throws and stops the
@@ -35,26 +35,26 @@ private File dir = null;
             String[] vers = f.getName().split("\\.");
             if( vers.length < 4 )
                 throw new IllegalArgumentException("There is file name with incorrect structure! " + f.getAbsolutePath() );
-            mjcV = Integer.parseInt(vers[0]);
-            micV = Integer.parseInt(vers[1]);
-            mjdV = Integer.parseInt(vers[2]);
-            midV = Integer.parseInt(vers[3]);
-            value = f;
+            cbMajor = Integer.parseInt(vers[0]);
+            cbMinor = Integer.parseInt(vers[1]);
+            dbMajor = Integer.parseInt(vers[2]);
+            dbMinor = Integer.parseInt(vers[3]);
+            file = f;
         }
         
         /**
-         * Only micV and midV are compared. The result is true when one is greater and the other is
-         * not smaller, so 25/40 beats 25/39. With 24/41 against 25/40, neither side is more.
+         * Only cbMinor and dbMinor are compared. The result is true when one is greater and the other
+         * is not smaller, so 25/40 beats 25/39. With 24/41 against 25/40, neither side is more.
          */
         boolean more( Version v ) {
-            boolean res = this.micV > v.micV && this.midV >= v.midV;
-            res = res || (this.micV >= v.micV && this.midV > v.midV);
+            boolean res = this.cbMinor > v.cbMinor && this.dbMinor >= v.dbMinor;
+            res = res || (this.cbMinor >= v.cbMinor && this.dbMinor > v.dbMinor);
             return res;
         }
 
         @Override
         public String toString() {
-            return value.getAbsolutePath();
+            return file.getAbsolutePath();
         }
 
     }
@@ -71,10 +71,10 @@ private File dir = null;
                 max = v;
             } else {
                 if( v.more(max) ) {
-                    max.value.delete();
+                    max.file.delete();
                     max = v;
                 } else {
-                    v.value.delete();
+                    v.file.delete();
                 }
             }
         }

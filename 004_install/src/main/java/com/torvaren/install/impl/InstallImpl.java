@@ -129,8 +129,8 @@ public class InstallImpl implements Install{
             // 1. выполним обновления.
             Map <String, Integer[]> map = ap.applyBuilds();
             for( String key : map.keySet() ) {
-                Integer[] idz = map.get(key);
-                for( Integer id : idz )
+                Integer[] ids = map.get(key);
+                for( Integer id : ids )
                     System.out.println(key + "=" + id);
             }
         } catch (UpdatingException e) {

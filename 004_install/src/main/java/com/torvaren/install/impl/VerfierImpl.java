@@ -153,12 +153,12 @@ public class VerfierImpl implements Verifier {
 		
 		if(up.getCumulative() != null){
 			Update cum = up.getCumulative();
-			boolean is = true;
-			is &= cum.getCbMajor() == uv.getCbMajor() && cum.getDbMajor() == uv.getDbMajor();
-			is &= up.getCbMinor() <= uv.getCbMinor() && up.getDbMinor() <= uv.getDbMinor();
-			is &= cum.getCbMinor() >= uv.getCbMinor() && cum.getDbMinor() >= uv.getDbMinor();
+			boolean inRange = true;
+			inRange &= cum.getCbMajor() == uv.getCbMajor() && cum.getDbMajor() == uv.getDbMajor();
+			inRange &= up.getCbMinor() <= uv.getCbMinor() && up.getDbMinor() <= uv.getDbMinor();
+			inRange &= cum.getCbMinor() >= uv.getCbMinor() && cum.getDbMinor() >= uv.getDbMinor();
 
-			if (is == false){
+			if (inRange == false){
 				System.out.println("Невозможно обновить текущую версию. Версия не попадает в интервал кумулятивного обновления.");
 				System.out.println("Текущая версия " + uv.getCbMajor() + "." +  uv.getCbMinor() + "." + uv.getDbMajor() + "." + uv.getDbMinor() );
 				System.out.print("Интервал " + up.getCbMajor() + "." + up.getCbMinor() + "." + up.getDbMajor() + "." + up.getDbMinor() + " - ");

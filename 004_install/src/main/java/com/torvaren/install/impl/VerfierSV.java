@@ -114,11 +114,11 @@ public class VerfierSV {
 		return result;
 	}
 	
-	private void exportResult(String version){
+	private void exportResult(String result){
 		try{
 			// append is false, so each run replaces the previous result.
 			FileOutputStream out = new FileOutputStream(args[2]+"/webapps/SettingsValue.txt", false);
-			out.write(version.getBytes());
+			out.write(result.getBytes());
 			out.close();
 		}
 		catch (Exception e){

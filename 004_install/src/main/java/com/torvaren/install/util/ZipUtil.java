@@ -42,14 +42,14 @@ public class ZipUtil
     for( String name : files ) 
     {  
       File f= new File( dirName + "/" + name );
-      String tmp = "";
+      String separator = "";
       // The separator is added only below the top level, giving names such as "b.txt" and
       // "a/b.txt" with no leading slash.
-      if (prefix.length() == 0) tmp = ""; else tmp = "/";
+      if (prefix.length() == 0) separator = ""; else separator = "/";
       if ( !f.isDirectory() ) 
       { 
         FileInputStream in= new FileInputStream( f.getAbsolutePath() );
-        out.putNextEntry( new ZipEntry(prefix + tmp + name) );        
+        out.putNextEntry( new ZipEntry(prefix + separator + name) );        
         while( (len = in.read(tmpBuf)) > 0 )
         {
           out.write( tmpBuf, 0, len );
@@ -60,7 +60,7 @@ public class ZipUtil
       {
         // A trailing "/" marks the entry as a directory in the zip.
         out.putNextEntry(new ZipEntry( (prefix.length() == 0 ? "" : prefix + "/") + name + "/" ) );
-        addDir( dirName +"/"+name, prefix + tmp + name, out );
+        addDir( dirName +"/"+name, prefix + separator + name, out );
       }
 
     } 

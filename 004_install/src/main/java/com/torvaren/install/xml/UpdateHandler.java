@@ -30,7 +30,7 @@ public class UpdateHandler implements ContentHandler
    * This stays null until "update" or "cummulative" starts, so major and minor must appear inside
    * one of them.
    */
-  private Update cu = null;
+  private Update current = null;
   /**
    * Stack of open build elements; currNode is its top.
    */
@@ -64,11 +64,11 @@ public class UpdateHandler implements ContentHandler
   {  
     if( qualifiedName.equals( "update" ) )
     {
-      cu = up;
+      current = up;
     }
     else if( qualifiedName.equals( "cummulative" ) )
     {
-      cu = cum;
+      current = cum;
       up.setCumulative( cum );
     }                 
     else if( qualifiedName.equals( "code-build" ) )
@@ -115,11 +115,11 @@ public class UpdateHandler implements ContentHandler
       {
         // The text must be a bare integer. Surrounding whitespace or empty text makes parseInt
         // throw.
-        cu.setCbMajor( Integer.parseInt( curBuf.toString() ) );
+        current.setCbMajor( Integer.parseInt( curBuf.toString() ) );
       }
       else if( currNode instanceof DataBuild )
       {
-        cu.setDbMajor( Integer.parseInt( curBuf.toString() ) );
+        current.setDbMajor( Integer.parseInt( curBuf.toString() ) );
       }
       
     }
@@ -127,11 +127,11 @@ public class UpdateHandler implements ContentHandler
     {
       if( currNode instanceof CodeBuild )
       {
-        cu.setCbMinor( Integer.parseInt( curBuf.toString() ) );
+        current.setCbMinor( Integer.parseInt( curBuf.toString() ) );
       }
       else if( currNode instanceof DataBuild )
       {
-        cu.setDbMinor( Integer.parseInt( curBuf.toString() ) );
+        current.setDbMinor( Integer.parseInt( curBuf.toString() ) );
       }
     }    
     // Text outside major, minor, type and description is dropped until one of them starts again.

@@ -28,8 +28,8 @@ public class XMLParser
       reader.setFeature( "http://xml.org/sax/features/external-general-entities", false );
       reader.setFeature( "http://xml.org/sax/features/external-parameter-entities", false );
       reader.setFeature( "http://apache.org/xml/features/nonvalidating/load-external-dtd", false );
-      UpdateHandler up = new UpdateHandler();
-      reader.setContentHandler( up );
+      UpdateHandler handler = new UpdateHandler();
+      reader.setContentHandler( handler );
       FileInputStream in = new FileInputStream( dir + "/" + UPDATE_XML );
       try
       {
@@ -39,7 +39,7 @@ public class XMLParser
       {
         in.close();
       }
-      return up.getUpdate();
+      return handler.getUpdate();
     }
     catch( FileNotFoundException fe )
     {
