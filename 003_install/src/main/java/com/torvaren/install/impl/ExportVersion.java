@@ -1,5 +1,6 @@
 package com.torvaren.install.impl;
 
+import com.torvaren.install.Errors;
 import com.torvaren.install.Install;
 
 import java.io.FileOutputStream;
@@ -25,11 +26,11 @@ public class ExportVersion implements Install {
 		this.args = args;
 		if (args == null || args.length < 2) {
 			System.out.println("Не задан текущий каталог. Второй параметр.");
-			System.exit(10);
+			System.exit(InstallerFix.ERROR);
 		}
 		if (args == null || args.length < 3) {
 			System.out.println("Не задан каталог установки. Третий параметр");
-			System.exit(10);
+			System.exit(InstallerFix.ERROR);
 		}
 	}
 	
@@ -53,7 +54,7 @@ public class ExportVersion implements Install {
 		} catch (Exception e) {
 			e.printStackTrace();
 			System.out.println("Невозможно соедениться с базай данных.");
-			System.exit(3);
+			System.exit(Errors.VL_CONNECTION);
 		}
 	}
 	
@@ -91,7 +92,7 @@ public class ExportVersion implements Install {
 			} catch (Exception d) {
 				d.printStackTrace();
 			}
-			System.exit(10);
+			System.exit(InstallerFix.ERROR);
 			return "x.x.x.x";
 		} finally {
 			try {
@@ -130,7 +131,7 @@ public class ExportVersion implements Install {
 			} catch (Exception d) {
 				d.printStackTrace();
 			}
-			System.exit(10);
+			System.exit(InstallerFix.ERROR);
 			return "x.x.x.x";
 		} finally {
 			try {
@@ -152,7 +153,7 @@ public class ExportVersion implements Install {
 			fos.close();
 		} catch (Exception d) {
 			d.printStackTrace();
-			System.exit(10);
+			System.exit(InstallerFix.ERROR);
 		}
 	}
 }

@@ -22,11 +22,11 @@ public class Fix161 implements Install {
 		this.args = args;
 		if (args == null || args.length < 2) {
 			System.out.println("Не задан текущий каталог. Второй параметр.");
-			System.exit(10);
+			System.exit(InstallerFix.ERROR);
 		}
 		if (args == null || args.length < 3) {
 			System.out.println("Не задан каталог установки. Третий параметр");
-			System.exit(10);
+			System.exit(InstallerFix.ERROR);
 		}
 	}
 	
@@ -47,7 +47,7 @@ public class Fix161 implements Install {
 		} catch (Exception e) {
 			e.printStackTrace();
 			System.out.println("Невозможно соедениться с базай данных.");
-			System.exit(10);
+			System.exit(InstallerFix.ERROR);
 		}
 	}
 	
@@ -82,7 +82,7 @@ public class Fix161 implements Install {
 				d.printStackTrace();
 			}
 			// A connection or SQL failure ends the process with code 10.
-			System.exit(10);
+			System.exit(InstallerFix.ERROR);
 		} finally {
 			try {
 				if (con != null && !con.isClosed()) {

@@ -34,13 +34,13 @@ public class VerfierImpl implements Verifier {
             log = new Log(".");
             log.error("Не задан текущий каталог. Второй параметр.");
             System.out.println("Не задан текущий каталог. Второй параметр.");
-            System.exit( 10 );
+            System.exit(InstallerFix.ERROR);
         }
 		if( args == null || args.length < 3 ) { 
             log = new Log(".");
             log.error("Не задан каталог установки. Третий параметр.");
             System.out.println("Не задан каталог установки. Третий параметр.");
-            System.exit( 10 );
+            System.exit(InstallerFix.ERROR);
         }
 		System.out.println(args[0]);
 		System.out.println(args[1]);
@@ -69,7 +69,7 @@ public class VerfierImpl implements Verifier {
 		} catch( Exception e ) {
             log.error(e);
             e.printStackTrace();
-            System.exit( 10 );
+            System.exit(InstallerFix.ERROR);
         } finally {
         	log.info("finally disconnect");
         	disconnect();
@@ -83,7 +83,7 @@ public class VerfierImpl implements Verifier {
 			log.error(e);
 			e.printStackTrace();
 			System.out.println("Невозможно разобрать update.xml.");
-            System.exit(10);
+            System.exit(InstallerFix.ERROR);
 		}
     }
 
@@ -95,7 +95,7 @@ public class VerfierImpl implements Verifier {
         	log.error(e);
             e.printStackTrace();
             System.out.println( "Невозможно соединиться с базай данных.");
-            System.exit( 10 );
+            System.exit(InstallerFix.ERROR);
         }
     }
     
@@ -130,7 +130,7 @@ public class VerfierImpl implements Verifier {
         	log.error(e);
             e.printStackTrace();
             System.out.println( "Невозможно прочитать текущую версию.");
-            System.exit( 10 );
+            System.exit(InstallerFix.ERROR);
 		} finally {
 			try {
 				if( rs != null ) {
@@ -157,7 +157,7 @@ public class VerfierImpl implements Verifier {
                 System.out.println( "Текущая версия " + uv.getCbMajor()+"."+uv.getCbMinor()+"."+uv.getDbMajor()+"."+uv.getDbMinor() );
                 System.out.print("Интервал " + up.getCbMajor()+"."+up.getCbMinor()+"." +  up.getDbMajor()+"."+up.getDbMinor() + " - ");
                 System.out.println(cum.getCbMajor()+"."+cum.getCbMinor()+"."+cum.getDbMajor()+"."+cum.getDbMinor());
-                System.exit( 10 ); 
+                System.exit(InstallerFix.ERROR); 
             }
         } else {
             boolean isOK = up.getCbMajor() == uv.getCbMajor() && up.getDbMajor() == uv.getDbMajor();
@@ -169,7 +169,7 @@ public class VerfierImpl implements Verifier {
 	            System.out.println( "Невозможно обновить текущую версию. Версия должна быть "+uv.getCbMajor()+"."+(uv.getCbMinor()+1)+"."+uv.getDbMajor()+"."+uv.getDbMinor()+" или ");
 	            System.out.println( uv.getCbMajor()+"."+uv.getCbMinor()+"."+uv.getDbMajor()+"."+(uv.getDbMinor()+1) + " или " );
 	            System.out.println( uv.getCbMajor()+"."+(uv.getCbMinor()+1)+"."+uv.getDbMajor()+"."+(uv.getDbMinor() + 1));
-	            System.exit( 10 );
+	            System.exit(InstallerFix.ERROR);
 	        }
     	}
     	

@@ -1,5 +1,7 @@
 package com.torvaren.install.impl;
 
+import com.torvaren.install.Errors;
+
 import java.io.FileOutputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -20,11 +22,11 @@ public class VerfierSV {
         this.args = args;
         if( args == null || args.length < 2 ) {
             System.out.println("Не задан текущий каталог. Второй параметр.");
-            System.exit( 10 );
+            System.exit(InstallerFix.ERROR);
         }
         if( args == null || args.length < 3 ) { 
             System.out.println("Не задан каталог установки. Третий параметр");
-            System.exit( 10 );
+            System.exit(InstallerFix.ERROR);
         }
     }
 
@@ -45,7 +47,7 @@ public class VerfierSV {
         } catch( Exception e ) {
             e.printStackTrace();
             System.out.println( "Невозможно соединиться с базай данных.");
-            System.exit( 3 );
+            System.exit(Errors.VL_CONNECTION);
         }
     }
 
@@ -81,7 +83,7 @@ public class VerfierSV {
             }catch(Exception e1 ) {
                 e1.printStackTrace();
             }
-            System.exit( 10 );
+            System.exit(InstallerFix.ERROR);
         } finally {
             // The connection is closed here, so the later disconnect finds it already closed.
             try {
@@ -102,7 +104,7 @@ public class VerfierSV {
             os.close();
         } catch (Exception e ) {
             e.printStackTrace();
-            System.exit( 10 );        
+            System.exit(InstallerFix.ERROR);        
         }
     }
 
