@@ -101,16 +101,14 @@ public class InstallImpl implements Install {
 		try {
 			// args[1] is the current directory, holding log/log4j.properties and the data/ folder
 			// of builds.
-			String firePath = args[1]+"/log/log4j.properties";
-			
-			PropertyConfigurator.configure(firePath);
+			PropertyConfigurator.configure(args[1]+"/log/log4j.properties");
 			
 			Applier app = UpdatingFactory.getApplier(con, args[1]+"/data/");
 			
 			Map<String, Integer[]> mapEx = app.applyBuilds();
 			
 			for (Iterator<String> i = mapEx.keySet().iterator(); i.hasNext();) {
-				String key = (String) i.next();
+				String key = i.next();
 				Integer[] vals = mapEx.get(key);
 				
 				// Prints one key=value line per value, so a key with three values prints three

@@ -92,9 +92,7 @@ public class InstallImplBak implements Install {
 	
 	private void start () {
 		try {
-			String firePath = args[1]+"/log/log4j.properties";
-			
-			PropertyConfigurator.configure(firePath);
+			PropertyConfigurator.configure(args[1]+"/log/log4j.properties");
 			
 			// Builds are read from args[1]/data/, and logging is configured from
 			// args[1]/log/log4j.properties.
@@ -103,7 +101,7 @@ public class InstallImplBak implements Install {
 			Map<String, Integer[]> mapEx = app.applyBuilds();
 			
 			for (Iterator<String> i = mapEx.keySet().iterator(); i.hasNext();) {
-				String key = (String) i.next();
+				String key = i.next();
 				Integer[] vals = mapEx.get(key);
 				
 				for (Integer intg : vals) {
