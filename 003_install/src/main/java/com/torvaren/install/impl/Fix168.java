@@ -82,13 +82,13 @@ public class Fix168 implements Install {
 		try {
 			Statement st = con.createStatement();
 			
-			Integer l = st.executeUpdate("delete from BUILD where CODEBUILDMINOR>168");
+			Integer count = st.executeUpdate("delete from BUILD where CODEBUILDMINOR>168");
 			
-			System.out.println("Deleted "+l+ " rows.");
+			System.out.println("Deleted "+count+ " rows.");
 			
-			l = st.executeUpdate("delete from Version where id>160");
+			count = st.executeUpdate("delete from Version where id>160");
 			
-			System.out.println("Deleted "+l+ " rows.");
+			System.out.println("Deleted "+count+ " rows.");
 			
 			st.close();
 		} catch (SQLException e) {

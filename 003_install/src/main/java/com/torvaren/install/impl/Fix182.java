@@ -79,13 +79,13 @@ public class Fix182 implements Install {
 		try {
 			Statement st = con.createStatement();
 			
-			Integer l = st.executeUpdate("delete from BUILD where DATABUILDMINOR>174");
+			Integer count = st.executeUpdate("delete from BUILD where DATABUILDMINOR>174");
 			
-			System.out.println("Deleted "+l+ " rows.");
+			System.out.println("Deleted "+count+ " rows.");
 			
-			l = st.executeUpdate("delete from Version where id>174");
+			count = st.executeUpdate("delete from Version where id>174");
 			
-			System.out.println("Deleted "+l+ " rows.");
+			System.out.println("Deleted "+count+ " rows.");
 			
 			st.close();
 			

@@ -113,8 +113,8 @@ public class InstallImpl implements Install {
 				
 				// Prints one key=value line per value, so a key with three values prints three
 				// lines.
-				for (Integer intg : vals) {
-					System.out.println(key+"="+intg);
+				for (Integer id : vals) {
+					System.out.println(key+"="+id);
 				}
 			}
 		} catch (UpdatingException e) {

@@ -104,8 +104,8 @@ public class InstallImplBak implements Install {
 				String key = i.next();
 				Integer[] vals = mapEx.get(key);
 				
-				for (Integer intg : vals) {
-					System.out.println(key+"="+intg);
+				for (Integer id : vals) {
+					System.out.println(key+"="+id);
 				}
 			}
 		} catch (UpdatingException e) {

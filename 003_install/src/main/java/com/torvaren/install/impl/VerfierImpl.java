@@ -149,10 +149,10 @@ public class VerfierImpl implements Verifier {
         if( up.getCumulative() != null ) {
             
             Update cum = up.getCumulative();
-            boolean is = cum.getCbMajor() == uv.getCbMajor() && cum.getDbMajor() == uv.getDbMajor();
-            is = is && up.getCbMinor() <= uv.getCbMinor() && up.getDbMinor() <= uv.getDbMinor();
-            is = is && cum.getCbMinor() >= uv.getCbMinor() && cum.getDbMinor() >= uv.getDbMinor();
-            if( ! is ) {
+            boolean inRange = cum.getCbMajor() == uv.getCbMajor() && cum.getDbMajor() == uv.getDbMajor();
+            inRange = inRange && up.getCbMinor() <= uv.getCbMinor() && up.getDbMinor() <= uv.getDbMinor();
+            inRange = inRange && cum.getCbMinor() >= uv.getCbMinor() && cum.getDbMinor() >= uv.getDbMinor();
+            if( ! inRange ) {
                 System.out.println( "Невозможно обновить текущую версию. Версия не попадает в интервал куммулятивного обновления.");
                 System.out.println( "Текущая версия " + uv.getCbMajor()+"."+uv.getCbMinor()+"."+uv.getDbMajor()+"."+uv.getDbMinor() );
                 System.out.print("Интервал " + up.getCbMajor()+"."+up.getCbMinor()+"." +  up.getDbMajor()+"."+up.getDbMinor() + " - ");

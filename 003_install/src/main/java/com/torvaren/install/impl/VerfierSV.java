@@ -33,8 +33,8 @@ public class VerfierSV {
     public void verify() {
         try {
             connect();
-            String version = export();
-            exportResult(version);
+            String result = export();
+            exportResult(result);
         } finally {
             disconnect();
         }
@@ -95,12 +95,12 @@ public class VerfierSV {
         return result;
     }
 
-    private void exportResult(String version) {
+    private void exportResult(String result) {
         try {
             // Opened with append false, so each run replaces the file, which then holds only the
             // word, with no newline.
             FileOutputStream os = new FileOutputStream( args[2] + "/webapps/SettingsValue.txt", false);
-            os.write(version.getBytes());
+            os.write(result.getBytes());
             os.close();
         } catch (Exception e ) {
             e.printStackTrace();

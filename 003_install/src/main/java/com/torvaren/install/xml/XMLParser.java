@@ -20,8 +20,8 @@ public class XMLParser{
             // do not resolve external entities
             reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
             reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-            UpdateHandler up = new UpdateHandler();
-            reader.setContentHandler(up);
+            UpdateHandler handler = new UpdateHandler();
+            reader.setContentHandler(handler);
             // update.xml must sit directly inside dir.
             FileInputStream in = new FileInputStream(dir + "/" + UPDATE_XML);
             try {
@@ -29,7 +29,7 @@ public class XMLParser{
             } finally {
                 in.close();
             }
-            return up.getUpdate();
+            return handler.getUpdate();
         }catch(FileNotFoundException e) {
             e.printStackTrace();
             throw new Exception("Файл конфигурации обновления "+UPDATE_XML+" не найден в архиве. Каталог " + dir, e);
