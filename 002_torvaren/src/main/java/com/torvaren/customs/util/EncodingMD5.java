@@ -16,9 +16,8 @@ public class EncodingMD5 {
                 return "";
             MessageDigest md = MessageDigest.getInstance("MD5");
             md.update(source.getBytes(encoding));
-            byte dg[] = md.digest();
             StringBuffer sb = new StringBuffer();
-            for (byte b : dg) {
+            for (byte b : md.digest()) {
                 // Masking with 0xff stops negative bytes from sign-extending. Padding makes every
                 // byte two digits: -1 gives "ff", 10 gives "0a", and the result is always 32
                 // characters long.
