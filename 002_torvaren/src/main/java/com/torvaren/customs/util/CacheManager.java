@@ -149,12 +149,12 @@ public class CacheManager {
         // The first missing property throws MissingResourceException and skips every lookup after
         // it. Values stored before that point stay in the cache.
         try {
-            String tmp = bundle.getString(JASPER_REPORT_CLASSPATH);
+            String value = bundle.getString(JASPER_REPORT_CLASSPATH);
             // The value is a ';'-separated list and each entry is resolved on its own. For
             // example, "/WEB-INF/lib/a.jar;/WEB-INF/classes" becomes
             // "<root>/WEB-INF/lib/a.jar;<root>/WEB-INF/classes". StringTokenizer skips empty
             // tokens, so "a;;b" yields two entries.
-            StringTokenizer tk = new StringTokenizer(tmp, ";", false);
+            StringTokenizer tk = new StringTokenizer(value, ";", false);
             StringBuffer path = new StringBuffer();
             while (tk.hasMoreTokens()) {
                 String tok = tk.nextToken();
@@ -169,226 +169,226 @@ public class CacheManager {
             }
             setValue(CacheManager.KEYS.JASPER_REPORT_CLASS_PATH, path.toString());
 
-            tmp = bundle.getString(REPORT_TEMPL_DIR);
+            value = bundle.getString(REPORT_TEMPL_DIR);
             // getRealPath returns null when the container cannot map the path to the file system,
             // and that null is what gets stored.
-            setValue(CacheManager.KEYS.JASPER_REPORT_TEMPL_DIR, context.getRealPath(tmp));
-            tmp = bundle.getString(REPORT_FONT_ARIAL);
-            setValue(CacheManager.KEYS.ARIAL_PATH, context.getRealPath(tmp));
+            setValue(CacheManager.KEYS.JASPER_REPORT_TEMPL_DIR, context.getRealPath(value));
+            value = bundle.getString(REPORT_FONT_ARIAL);
+            setValue(CacheManager.KEYS.ARIAL_PATH, context.getRealPath(value));
 
-            tmp = bundle.getString(REPORT_FONT_TAHOMA);
-            setValue(CacheManager.KEYS.TAHOMA_PATH, context.getRealPath(tmp));
+            value = bundle.getString(REPORT_FONT_TAHOMA);
+            setValue(CacheManager.KEYS.TAHOMA_PATH, context.getRealPath(value));
 
-            tmp = bundle.getString(REPORT_FONT_VERDANA);
-            setValue(CacheManager.KEYS.VERDANA_PATH, context.getRealPath(tmp));
+            value = bundle.getString(REPORT_FONT_VERDANA);
+            setValue(CacheManager.KEYS.VERDANA_PATH, context.getRealPath(value));
 
-            tmp = bundle.getString(REPORT_FONT_VERDANAI);
-            setValue(CacheManager.KEYS.VERDANAI_PATH, context.getRealPath(tmp));
+            value = bundle.getString(REPORT_FONT_VERDANAI);
+            setValue(CacheManager.KEYS.VERDANAI_PATH, context.getRealPath(value));
 
-            tmp = bundle.getString(REPORT_FONT_COURIER);
-            setValue(CacheManager.KEYS.COURIER_PATH, context.getRealPath(tmp));
+            value = bundle.getString(REPORT_FONT_COURIER);
+            setValue(CacheManager.KEYS.COURIER_PATH, context.getRealPath(value));
 
-            tmp = bundle.getString(REPORT_TEMPLATE_XSLT);
-            setValue(CacheManager.KEYS.TEMPLATE_XSLT, context.getRealPath(tmp));
+            value = bundle.getString(REPORT_TEMPLATE_XSLT);
+            setValue(CacheManager.KEYS.TEMPLATE_XSLT, context.getRealPath(value));
 
-            tmp = bundle.getString(REPORT_FONT_COURBD);
-            setValue(CacheManager.KEYS.COURBD_PATH, context.getRealPath(tmp));
+            value = bundle.getString(REPORT_FONT_COURBD);
+            setValue(CacheManager.KEYS.COURBD_PATH, context.getRealPath(value));
 
-            tmp = bundle.getString(REPORT_FONT_LUCIDA);
-            setValue(CacheManager.KEYS.LUCIDA_PATH, context.getRealPath(tmp));
+            value = bundle.getString(REPORT_FONT_LUCIDA);
+            setValue(CacheManager.KEYS.LUCIDA_PATH, context.getRealPath(value));
 
-            tmp = bundle.getString(CARGO_MDB);
-            setValue(CacheManager.KEYS.CARGO_MDB, context.getRealPath(tmp));
+            value = bundle.getString(CARGO_MDB);
+            setValue(CacheManager.KEYS.CARGO_MDB, context.getRealPath(value));
 
-            tmp = bundle.getString(TEMP_DIR_MDB);
-            setValue(CacheManager.KEYS.TEMP_DIR_MDB, context.getRealPath(tmp));
+            value = bundle.getString(TEMP_DIR_MDB);
+            setValue(CacheManager.KEYS.TEMP_DIR_MDB, context.getRealPath(value));
 
             // DeTar client constants 
-            tmp = bundle.getString(CacheManager.KEYS.CARGO_DBF.toString());
-            setValue(CacheManager.KEYS.CARGO_DBF, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.CARGO_DBF.toString());
+            setValue(CacheManager.KEYS.CARGO_DBF, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.DT_MTZ_DBF.toString());
-            setValue(CacheManager.KEYS.DT_MTZ_DBF, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.DT_MTZ_DBF.toString());
+            setValue(CacheManager.KEYS.DT_MTZ_DBF, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.DT_SIM_DBF.toString());
-            setValue(CacheManager.KEYS.DT_SIM_DBF, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.DT_SIM_DBF.toString());
+            setValue(CacheManager.KEYS.DT_SIM_DBF, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.COMISSION_DBF.toString());
-            setValue(CacheManager.KEYS.COMISSION_DBF, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.COMISSION_DBF.toString());
+            setValue(CacheManager.KEYS.COMISSION_DBF, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.TEMP_DIR_DBF.toString());
-            setValue(CacheManager.KEYS.TEMP_DIR_DBF, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.TEMP_DIR_DBF.toString());
+            setValue(CacheManager.KEYS.TEMP_DIR_DBF, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.TEMP_CARGO_DIR_DBF.toString());
-            setValue(CacheManager.KEYS.TEMP_CARGO_DIR_DBF, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.TEMP_CARGO_DIR_DBF.toString());
+            setValue(CacheManager.KEYS.TEMP_CARGO_DIR_DBF, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.TEMP_DT_MTZ_DIR_DBF.toString());
-            setValue(CacheManager.KEYS.TEMP_DT_MTZ_DIR_DBF, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.TEMP_DT_MTZ_DIR_DBF.toString());
+            setValue(CacheManager.KEYS.TEMP_DT_MTZ_DIR_DBF, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.TEMP_DT_SIM_DIR_DBF.toString());
-            setValue(CacheManager.KEYS.TEMP_DT_SIM_DIR_DBF, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.TEMP_DT_SIM_DIR_DBF.toString());
+            setValue(CacheManager.KEYS.TEMP_DT_SIM_DIR_DBF, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.TEMP_COMISSION_DIR_DBF.toString());
-            setValue(CacheManager.KEYS.TEMP_COMISSION_DIR_DBF, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.TEMP_COMISSION_DIR_DBF.toString());
+            setValue(CacheManager.KEYS.TEMP_COMISSION_DIR_DBF, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.DCD_DBF.toString());
-            setValue(CacheManager.KEYS.DCD_DBF, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.DCD_DBF.toString());
+            setValue(CacheManager.KEYS.DCD_DBF, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.TEMP_DCD_DIR_DBF.toString());
-            setValue(CacheManager.KEYS.TEMP_DCD_DIR_DBF, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.TEMP_DCD_DIR_DBF.toString());
+            setValue(CacheManager.KEYS.TEMP_DCD_DIR_DBF, context.getRealPath(value));
 
             // PTD client constants
-            tmp = bundle.getString(CacheManager.KEYS.FCCP_DBF.toString());
-            setValue(CacheManager.KEYS.FCCP_DBF, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.FCCP_DBF.toString());
+            setValue(CacheManager.KEYS.FCCP_DBF, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.USERLOG_DBF.toString());
-            setValue(CacheManager.KEYS.USERLOG_DBF, context.getRealPath(tmp));
-            tmp = bundle.getString(CacheManager.KEYS.VDT_CONVERT_TO_DT_CLIENTS.toString());
-            setValue(CacheManager.KEYS.VDT_CONVERT_TO_DT_CLIENTS, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.USERLOG_DBF.toString());
+            setValue(CacheManager.KEYS.USERLOG_DBF, context.getRealPath(value));
+            value = bundle.getString(CacheManager.KEYS.VDT_CONVERT_TO_DT_CLIENTS.toString());
+            setValue(CacheManager.KEYS.VDT_CONVERT_TO_DT_CLIENTS, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.VDT_IMPORT_CSV_CLIENTS.toString());
-            setValue(CacheManager.KEYS.VDT_IMPORT_CSV_CLIENTS, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.VDT_IMPORT_CSV_CLIENTS.toString());
+            setValue(CacheManager.KEYS.VDT_IMPORT_CSV_CLIENTS, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.TC_FCCP_DBF.toString());
-            setValue(CacheManager.KEYS.TC_FCCP_DBF, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.TC_FCCP_DBF.toString());
+            setValue(CacheManager.KEYS.TC_FCCP_DBF, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.TEMP_FCCP_DIR_DBF.toString());
-            setValue(CacheManager.KEYS.TEMP_FCCP_DIR_DBF, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.TEMP_FCCP_DIR_DBF.toString());
+            setValue(CacheManager.KEYS.TEMP_FCCP_DIR_DBF, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.TEMP_VDT_DIR_DBF.toString());
-            setValue(CacheManager.KEYS.TEMP_VDT_DIR_DBF, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.TEMP_VDT_DIR_DBF.toString());
+            setValue(CacheManager.KEYS.TEMP_VDT_DIR_DBF, context.getRealPath(value));
             
-            tmp = bundle.getString(CacheManager.KEYS.VDT_DBF.toString());
-            setValue(CacheManager.KEYS.VDT_DBF, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.VDT_DBF.toString());
+            setValue(CacheManager.KEYS.VDT_DBF, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.TEMP_USERLOG_DIR_DBF.toString());
-            setValue(CacheManager.KEYS.TEMP_USERLOG_DIR_DBF, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.TEMP_USERLOG_DIR_DBF.toString());
+            setValue(CacheManager.KEYS.TEMP_USERLOG_DIR_DBF, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.TEMP_TC_FCCP_DIR_DBF.toString());
-            setValue(CacheManager.KEYS.TEMP_TC_FCCP_DIR_DBF, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.TEMP_TC_FCCP_DIR_DBF.toString());
+            setValue(CacheManager.KEYS.TEMP_TC_FCCP_DIR_DBF, context.getRealPath(value));
 
             // PTD Methodological constants
-            tmp = bundle.getString(CacheManager.KEYS.DCC1_DBF.toString());
-            setValue(CacheManager.KEYS.DCC1_DBF, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.DCC1_DBF.toString());
+            setValue(CacheManager.KEYS.DCC1_DBF, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.TEMP_DCC1_DIR_DBF.toString());
-            setValue(CacheManager.KEYS.TEMP_DCC1_DIR_DBF, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.TEMP_DCC1_DIR_DBF.toString());
+            setValue(CacheManager.KEYS.TEMP_DCC1_DIR_DBF, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.DCC2_DBF.toString());
-            setValue(CacheManager.KEYS.DCC2_DBF, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.DCC2_DBF.toString());
+            setValue(CacheManager.KEYS.DCC2_DBF, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.TEMP_DCC2_DIR_DBF.toString());
-            setValue(CacheManager.KEYS.TEMP_DCC2_DIR_DBF, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.TEMP_DCC2_DIR_DBF.toString());
+            setValue(CacheManager.KEYS.TEMP_DCC2_DIR_DBF, context.getRealPath(value));
 
-            tmp = bundle.getString(SERIALIZE_REPORT);
+            value = bundle.getString(SERIALIZE_REPORT);
             // new Boolean(String) is true only for "true", ignoring case. Any other text, such as
             // "yes" or "1", gives false.
-            setValue(CacheManager.KEYS.SERIALIZE_REPORT, new Boolean(tmp));
-            tmp = bundle.getString(CacheManager.KEYS.CACHE_REPORT.toString());
-            setValue(CacheManager.KEYS.CACHE_REPORT, new Boolean(tmp));
-            tmp = bundle.getString(CacheManager.KEYS.COMPILER_KEEP_JAVA_FILE.toString());
-            setValue(CacheManager.KEYS.COMPILER_KEEP_JAVA_FILE, new Boolean(tmp));
+            setValue(CacheManager.KEYS.SERIALIZE_REPORT, new Boolean(value));
+            value = bundle.getString(CacheManager.KEYS.CACHE_REPORT.toString());
+            setValue(CacheManager.KEYS.CACHE_REPORT, new Boolean(value));
+            value = bundle.getString(CacheManager.KEYS.COMPILER_KEEP_JAVA_FILE.toString());
+            setValue(CacheManager.KEYS.COMPILER_KEEP_JAVA_FILE, new Boolean(value));
 
             // updates files
-            tmp = bundle.getString(CacheManager.KEYS.UPDATES.toString());
-            setValue(CacheManager.KEYS.UPDATES, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.UPDATES.toString());
+            setValue(CacheManager.KEYS.UPDATES, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.REPORT_TXT.toString());
-            setValue(CacheManager.KEYS.REPORT_TXT, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.REPORT_TXT.toString());
+            setValue(CacheManager.KEYS.REPORT_TXT, context.getRealPath(value));
 
             // WEB_INF is resolved like the other paths. Only the three *_DEFAULT values below are
             // stored as raw bundle text.
-            tmp = bundle.getString(CacheManager.KEYS.WEB_INF.toString());
+            value = bundle.getString(CacheManager.KEYS.WEB_INF.toString());
 
-            setValue(CacheManager.KEYS.WEB_INF, context.getRealPath(tmp));
+            setValue(CacheManager.KEYS.WEB_INF, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.DCD_DEFAULT.toString());
+            value = bundle.getString(CacheManager.KEYS.DCD_DEFAULT.toString());
             // Stored unresolved, exactly as written in the bundle.
-            setValue(CacheManager.KEYS.DCD_DEFAULT, tmp);
+            setValue(CacheManager.KEYS.DCD_DEFAULT, value);
 
-            tmp = bundle.getString(CacheManager.KEYS.DCC1_DEFAULT.toString());
-            setValue(CacheManager.KEYS.DCC1_DEFAULT, tmp);
+            value = bundle.getString(CacheManager.KEYS.DCC1_DEFAULT.toString());
+            setValue(CacheManager.KEYS.DCC1_DEFAULT, value);
 
-            tmp = bundle.getString(CacheManager.KEYS.DCC2_DEFAULT.toString());
-            setValue(CacheManager.KEYS.DCC2_DEFAULT, tmp);
+            value = bundle.getString(CacheManager.KEYS.DCC2_DEFAULT.toString());
+            setValue(CacheManager.KEYS.DCC2_DEFAULT, value);
 
-            tmp = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_US.toString());
-            setValue(CacheManager.KEYS.XSD_VALIDATION_US, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_US.toString());
+            setValue(CacheManager.KEYS.XSD_VALIDATION_US, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_DT.toString());
-            setValue(CacheManager.KEYS.XSD_VALIDATION_DT, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_DT.toString());
+            setValue(CacheManager.KEYS.XSD_VALIDATION_DT, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_KDT.toString());
-            setValue(CacheManager.KEYS.XSD_VALIDATION_KDT, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_KDT.toString());
+            setValue(CacheManager.KEYS.XSD_VALIDATION_KDT, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_DTS.toString());
-            setValue(CacheManager.KEYS.XSD_VALIDATION_DTS, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_DTS.toString());
+            setValue(CacheManager.KEYS.XSD_VALIDATION_DTS, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_VDT.toString());
-            setValue(CacheManager.KEYS.XSD_VALIDATION_VDT, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_VDT.toString());
+            setValue(CacheManager.KEYS.XSD_VALIDATION_VDT, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_EPIAUTO.toString());
-            setValue(CacheManager.KEYS.XSD_VALIDATION_EPIAUTO, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_EPIAUTO.toString());
+            setValue(CacheManager.KEYS.XSD_VALIDATION_EPIAUTO, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_EPIRW.toString());
-            setValue(CacheManager.KEYS.XSD_VALIDATION_EPIRW, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_EPIRW.toString());
+            setValue(CacheManager.KEYS.XSD_VALIDATION_EPIRW, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_EPIAIR.toString());
-            setValue(CacheManager.KEYS.XSD_VALIDATION_EPIAIR, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_EPIAIR.toString());
+            setValue(CacheManager.KEYS.XSD_VALIDATION_EPIAIR, context.getRealPath(value));
 
-            tmp = bundle.getString(EC_DT_REPORT_TEMPLATE_XSLT);
-            setValue(CacheManager.KEYS.EC_DT_TEMPLATE_XSLT, context.getRealPath(tmp));
+            value = bundle.getString(EC_DT_REPORT_TEMPLATE_XSLT);
+            setValue(CacheManager.KEYS.EC_DT_TEMPLATE_XSLT, context.getRealPath(value));
 
-            tmp = bundle.getString(EC_PTD_REPORT_TEMPLATE_XSLT);
-            setValue(CacheManager.KEYS.EC_PTD_TEMPLATE_XSLT, context.getRealPath(tmp));
+            value = bundle.getString(EC_PTD_REPORT_TEMPLATE_XSLT);
+            setValue(CacheManager.KEYS.EC_PTD_TEMPLATE_XSLT, context.getRealPath(value));
 
-            tmp = bundle.getString(KEC_DT_REPORT_TEMPLATE_XSLT);
-            setValue(CacheManager.KEYS.KEC_DT_TEMPLATE_XSLT, context.getRealPath(tmp));
+            value = bundle.getString(KEC_DT_REPORT_TEMPLATE_XSLT);
+            setValue(CacheManager.KEYS.KEC_DT_TEMPLATE_XSLT, context.getRealPath(value));
 
-            tmp = bundle.getString(KEC_PTD_REPORT_TEMPLATE_XSLT);
-            setValue(CacheManager.KEYS.KEC_PTD_TEMPLATE_XSLT, context.getRealPath(tmp));
+            value = bundle.getString(KEC_PTD_REPORT_TEMPLATE_XSLT);
+            setValue(CacheManager.KEYS.KEC_PTD_TEMPLATE_XSLT, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_EC.toString());
-            setValue(CacheManager.KEYS.XSD_VALIDATION_EC, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_EC.toString());
+            setValue(CacheManager.KEYS.XSD_VALIDATION_EC, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_ECGD.toString());
-            setValue(CacheManager.KEYS.XSD_VALIDATION_ECGD, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_ECGD.toString());
+            setValue(CacheManager.KEYS.XSD_VALIDATION_ECGD, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_PD.toString());
-            setValue(CacheManager.KEYS.XSD_VALIDATION_PD, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_PD.toString());
+            setValue(CacheManager.KEYS.XSD_VALIDATION_PD, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_EAD_REQUEST.toString());
-            setValue(CacheManager.KEYS.XSD_VALIDATION_EAD_REQUEST, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_EAD_REQUEST.toString());
+            setValue(CacheManager.KEYS.XSD_VALIDATION_EAD_REQUEST, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_EAD_REQUIREMENT.toString());
-            setValue(CacheManager.KEYS.XSD_VALIDATION_EAD_REQUIREMENT, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_EAD_REQUIREMENT.toString());
+            setValue(CacheManager.KEYS.XSD_VALIDATION_EAD_REQUIREMENT, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_NNC.toString());
-            setValue(CacheManager.KEYS.XSD_VALIDATION_NNC, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.XSD_VALIDATION_NNC.toString());
+            setValue(CacheManager.KEYS.XSD_VALIDATION_NNC, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.XSD_VAlIDATION_SD.toString());
-            setValue(CacheManager.KEYS.XSD_VAlIDATION_SD, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.XSD_VAlIDATION_SD.toString());
+            setValue(CacheManager.KEYS.XSD_VAlIDATION_SD, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.XSD_VAlIDATION_TD.toString());
-            setValue(CacheManager.KEYS.XSD_VAlIDATION_TD, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.XSD_VAlIDATION_TD.toString());
+            setValue(CacheManager.KEYS.XSD_VAlIDATION_TD, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.EPI_REP_DOC_TEMPLATE_XSLT.toString());
-            setValue(CacheManager.KEYS.EPI_REP_DOC_TEMPLATE_XSLT, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.EPI_REP_DOC_TEMPLATE_XSLT.toString());
+            setValue(CacheManager.KEYS.EPI_REP_DOC_TEMPLATE_XSLT, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.TD_REP_DOC_TEMPLATE_XSLT.toString());
-            setValue(CacheManager.KEYS.TD_REP_DOC_TEMPLATE_XSLT, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.TD_REP_DOC_TEMPLATE_XSLT.toString());
+            setValue(CacheManager.KEYS.TD_REP_DOC_TEMPLATE_XSLT, context.getRealPath(value));
 
-            tmp = bundle.getString(CacheManager.KEYS.DT_TCO_REP_DOC_TEMPLATE_XSLT.toString());
-            setValue(CacheManager.KEYS.DT_TCO_REP_DOC_TEMPLATE_XSLT, context.getRealPath(tmp));
+            value = bundle.getString(CacheManager.KEYS.DT_TCO_REP_DOC_TEMPLATE_XSLT.toString());
+            setValue(CacheManager.KEYS.DT_TCO_REP_DOC_TEMPLATE_XSLT, context.getRealPath(value));
 
-            tmp = bundle.getString(EC_DT_EC_REPORT_TEMPLATE_XSLT);
-            setValue(CacheManager.KEYS.EC_DT_EC_TEMPLATE_XSLT, context.getRealPath(tmp));
+            value = bundle.getString(EC_DT_EC_REPORT_TEMPLATE_XSLT);
+            setValue(CacheManager.KEYS.EC_DT_EC_TEMPLATE_XSLT, context.getRealPath(value));
 
             // This reads back the value stored under TEMP_DIR_MDB above, so that assignment must
             // stay earlier in this block. Only the directory's contents are removed; the directory
             // itself remains. The cleanup runs only when every lookup before it succeeded.
-            tmp = (String) getValue(KEYS.TEMP_DIR_MDB);
-            clear(tmp);
+            value = (String) getValue(KEYS.TEMP_DIR_MDB);
+            clear(value);
         } catch (Exception e) {
             // Failures are printed, and init returns without marking itself done.
             e.printStackTrace();
@@ -411,15 +411,15 @@ public class CacheManager {
             String files[] = file.list();
             for (int i = 0; files != null && i < files.length; i++) {
                 // Child paths are joined with "/", which java.io.File also accepts on Windows.
-                File tmp = new File(dir + "/" + files[i]);
-                if (tmp.exists() && tmp.isDirectory()) {
+                File child = new File(dir + "/" + files[i]);
+                if (child.exists() && child.isDirectory()) {
                     // Children are removed first because File.delete fails on a non-empty
                     // directory. Return values of delete are ignored, so anything that cannot be
                     // deleted stays without notice.
                     clear(dir + "/" + files[i]);
-                    tmp.delete();
-                } else if (tmp.exists() && tmp.isFile()) {
-                    tmp.delete();
+                    child.delete();
+                } else if (child.exists() && child.isFile()) {
+                    child.delete();
                 }
             }
         } catch (Exception e) {
