@@ -266,11 +266,10 @@ public class DataFile {
         return new IllegalArgumentException(where + ": " + message);
     }
 
-    @SuppressWarnings("unchecked")
     private static Constructor<? extends BasicInstance> instanceMaker() {
         Class<? extends BasicInstance> c = BasicInstance.class;
         try {
-            c = (Class<? extends BasicInstance>) Class.forName(DYNAMIC_INSTANCE).asSubclass(BasicInstance.class);
+            c = Class.forName(DYNAMIC_INSTANCE).asSubclass(BasicInstance.class);
         } catch (ClassNotFoundException e) {
             // the stand-in alone: plain instances
         }
