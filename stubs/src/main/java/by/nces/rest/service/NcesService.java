@@ -55,7 +55,7 @@ public class NcesService {
             connection = (HttpURLConnection) new URL(baseUrl() + call).openConnection();
             connection.setRequestMethod("GET");
             connection.setReadTimeout(120000);
-            if (connection.getResponseCode() != 200) {
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 return null;
             }
             try (InputStream in = connection.getInputStream()) {
