@@ -59,22 +59,12 @@ public class STAllXMLBuilder extends AbstractBuilder {
 
     /**
      * ins must be non-empty (see the list constructor). The result is the UTF-8 encoding of the
-     * document getXml builds, but a failed serialization throws instead of returning result.
+     * string returned by getXml.
      */
     public static byte[] build(List<Instance> ins, Properties prop) throws UnsupportedEncodingException, JAXBException {
         STAllXMLBuilder builder = new STAllXMLBuilder(ins);
-        builder.prop = prop;
-        ArrayList<Conformited> listST = new ArrayList<Conformited>();
-        for (Instance instance : ins) {
-            builder.context = new XMLContext(instance);
-            builder.st = factory.createConformitedType();
-            builder.initST();
-            listST.add(builder.st);
-        }
-        Declarations declarations = factory.createDeclarationsType();
-        declarations.setDeclarations(listST);
 
-        return builder.toXmlString(factory.createDeclarations(declarations)).getBytes("UTF-8");
+        return builder.getXml(ins,prop).getBytes("UTF-8");
     }
 
     public static byte[] build(Instance ins, Properties prop) throws UnsupportedEncodingException, JAXBException {
