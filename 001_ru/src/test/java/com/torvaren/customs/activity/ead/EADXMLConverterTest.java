@@ -227,7 +227,7 @@ public class EADXMLConverterTest {
         assertEquals("invoice.pdf", text(pdf, "Name"));
         assertEquals("PDF", text(pdf, "Extension"));
         assertEquals("1.50", text(pdf, "Size"));
-        assertEquals(md5("invoice.pdf"), text(pdf, "MD5"));
+        assertEquals(md5(new String(PDF, StandardCharsets.UTF_8)), text(pdf, "MD5"));
         assertNull(text(pdf, "DocumentInfo"));
         assertZipped(pdf, "invoice.pdf", PDF);
         assertEquals("RQ-2", text(document(root.getOwnerDocument(), 1), "Requirement"));

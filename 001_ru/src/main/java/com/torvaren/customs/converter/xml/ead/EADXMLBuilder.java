@@ -14,9 +14,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.security.MessageDigest;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -244,13 +246,14 @@ public class EADXMLBuilder extends AbstractBuilder {
 
 					document.setRequirement(docContext.getString("requirementNumber"));
 					
-					// Each non-null row overwrites the ZIP, so the last one wins. With no rows, or
-					// only null BLOBs, no ZIP is set.
+					// Each non-null row overwrites the ZIP and MD5, so the last one wins. With no rows,
+					// or only null BLOBs, neither is set.
 					while (rs.next()) {
 						in = rs.getBinaryStream(1);
 						if (in == null) continue;
 						ByteArrayOutputStream out = new ByteArrayOutputStream();
 						StreamUtils.copy(in, out);
+						document.setMD5(String.format("%032X", new BigInteger(1, MessageDigest.getInstance("MD5").digest(out.toByteArray()))));
 						byte[] bytes = makeZip(out.toByteArray(), fileName);
 						Base64.Encoder enc = Base64.getMimeEncoder(76, new byte[] {'\n'});
 						document.setZIP(enc.encodeToString(bytes));
@@ -266,12 +269,6 @@ public class EADXMLBuilder extends AbstractBuilder {
 						
 					if(fileSize != null)
 						document.setSize(String.valueOf(BigDecimal.valueOf(fileSize).divide(BigDecimal.valueOf(1024*1024), 2, BigDecimal.ROUND_HALF_UP)));
-					try {
-						if(fileName != null)
-							document.setMD5(EncodingMD5.digest(fileName, "UTF-8"));
-					} catch (UJSException e) {
-						e.printStackTrace();
-					}
 					try {
 						// A fresh key each build, so repeated builds of the same document give
 						// different IDs.
