@@ -201,7 +201,7 @@ public class EADXMLConverterTest {
         assertEquals("1,2,3,5", text(pdf, "ItemNumb"));
         assertEquals("PDF", text(pdf, "Extension"));
         assertEquals("1.50", text(pdf, "Size"));
-        assertEquals(md5("invoice.pdf"), text(pdf, "MD5"));
+        assertEquals(md5(new String(PDF, StandardCharsets.UTF_8)), text(pdf, "MD5"));
         assertTrue(pdf.getAttribute("id").matches("[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}"));
         assertZipped(pdf, "invoice.pdf", PDF);
 
@@ -209,7 +209,7 @@ public class EADXMLConverterTest {
         assertEquals("2", text(tiff, "DocType"));
         assertEquals("TIFF", text(tiff, "Extension"));
         assertEquals("0.50", text(tiff, "Size"));
-        assertEquals(md5("scan.tif"), text(tiff, "MD5"));
+        assertEquals(md5(new String(TIFF, StandardCharsets.UTF_8)), text(tiff, "MD5"));
         assertZipped(tiff, "scan.tif", TIFF);
         // the out number follows the root element
         assertTrue(new String(body, StandardCharsets.UTF_8).trim().endsWith("</DocumentsArchiveRequest>\n<!--outNumber:ЭАД-10-->"));

@@ -2,13 +2,11 @@ package com.torvaren.customs.converter.xml.ead;
 
 import com.torvaren.customs.activity.XMLValidator;
 import com.torvaren.customs.converter.xml.electron.AbstractBuilder;
-import com.torvaren.customs.util.EncodingMD5;
 import com.torvaren.customs.util.UUIDKey;
 import com.torvaren.customs.util.Util;
 import com.torvaren.customs.utils.xml.NamespaceMapper;
 import com.torvaren.customs.utils.xml.XMLContext;
 import com.torvaren.ujs.engine.Constants;
-import com.torvaren.ujs.engine.UJSException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -313,6 +311,7 @@ public class EADXMLBuilder extends AbstractBuilder {
 						if (in == null) continue;
 						ByteArrayOutputStream out = new ByteArrayOutputStream();
 						StreamUtils.copy(in, out);
+						document.setMD5(String.format("%032X", new BigInteger(1, MessageDigest.getInstance("MD5").digest(out.toByteArray()))));
 						byte[] bytes = makeZip(out.toByteArray(), fileName);
 						Base64.Encoder enc = Base64.getMimeEncoder(76, new byte[] {'\n'});
 						document.setZIP(enc.encodeToString(bytes));
@@ -346,12 +345,6 @@ public class EADXMLBuilder extends AbstractBuilder {
 						
 					if(fileSize != null)
 						document.setSize(String.valueOf(BigDecimal.valueOf(fileSize).divide(BigDecimal.valueOf(1024*1024), 2, BigDecimal.ROUND_HALF_UP)));
-					try {
-						if(fileName != null)
-							document.setMD5(EncodingMD5.digest(fileName, "UTF-8"));
-					} catch (UJSException e) {
-						e.printStackTrace();
-					}
 					try {
 						document.setId(XMLContext.createEDocId((String) (new UUIDKey()).generateKey()));
 					} catch (Exception e) {
