@@ -51,6 +51,13 @@ public class DocumentRootsTest {
         assertEquals("ДТЭГ", ((ExpressCargoDeclarationType) ((JAXBElement<?>) back).getValue()).getExpressRegistryKindCode());
     }
 
+    @Test
+    public void esadoutCu512RootReadsBack() throws Exception {
+        Object back = JAXBContext.newInstance(P + "esadout_cu._5_12").createUnmarshaller().unmarshal(new StringReader(
+                "<ESADout_CU xmlns=\"urn:customs.ru:Information:CustomsDocuments:ESADout_CU:5.12.0\"/>"));
+        assertTrue(((JAXBElement<?>) back).getValue() instanceof ru.talviza.information.customsdocuments.esadout_cu._5_12.ESADoutCUType);
+    }
+
     private static String write(JAXBContext context, JAXBElement<?> root) throws Exception {
         Marshaller m = context.createMarshaller();
         StringWriter out = new StringWriter();
