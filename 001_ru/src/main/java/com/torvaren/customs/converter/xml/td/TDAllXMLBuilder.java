@@ -1480,8 +1480,8 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 			tdBorderTransportMeans.setTransportMeansCountryCode(getStringField("borderTransportNationalityCountry.transportMeansNationality.alpha2", "transportMeansNationality.alpha2", transportContext));
 			tdBorderTransportMeans.setTransportMeansCode(getStringField("borderTransportNationalityCountry.transportMeansNationality.code", "transportMeansNationality.code", transportContext));
 			tdBorderTransportMeans.setTypeTransportCode(getStringField("TypeTransportCode.code", transportContext));
-			tdBorderTransportMeans.setTypeTransportCode(getStringField("MarkiTSCode.code", transportContext));
-			tdBorderTransportMeans.setTypeTransportCode(getStringField("transportRecord.transportNumReg", transportContext));
+			tdBorderTransportMeans.setMarkiTSCode(getStringField("MarkiTSCode.code", transportContext));
+			tdBorderTransportMeans.setTransportNumReg(getStringField("transportRecord.transportNumReg", transportContext));
 			tdBorderTransportMeansList.add(tdBorderTransportMeans);
 		}
 

@@ -86,6 +86,16 @@ public class TDXMLBuilderTest {
                 "  alpha3 = USD",
                 "instance TDClassifierItem 139",
                 "  alpha3 = EUR",
+                "instance TDCommonTransit 107",
+                "  TDBorderTransportMeans => 152",
+                "instance TDTransportMeans 152",
+                "  TypeTransportCode -> 131",
+                "  MarkiTSCode -> 142",
+                "  transportRecord -> 153",
+                "instance TDClassifierItem 142",
+                "  code = 160",
+                "instance TDTransportRecord 153",
+                "  transportNumReg = 5678AB-7",
                 "instance TDCommonTransitRepDoc 105",
                 "  uniqueKey = 00000000000000000000000000000105",
                 "  declarant -> 110",
@@ -332,5 +342,19 @@ public class TDXMLBuilderTest {
         assertEquals("+375 17 2000000", text(contact, "contact"));
         assertEquals("Телефон", text(contact, "phone"));
         assertEquals("EUR", text(first(root, "tdWare"), "contractCurrencyCode"));
+    }
+
+    @Test
+    public void tdAllWritesEachTransportMeansCodeToItsOwnElement() throws Exception {
+        Instance td = TypeFactory.newInstance().getType("TDDeclaration").getInstance(107L);
+        Properties prop = new Properties();
+        for (String key : new String[] {"tdborderTransportMeans", "TypeTransportCode.code", "MarkiTSCode.code",
+                "transportRecord.transportNumReg"}) {
+            prop.setProperty(key, "");
+        }
+        Element border = first(root(TDAllXMLBuilder.build(td, prop)), "TDBorderTransportMeans");
+        assertEquals("30", text(border, "TypeTransportCode"));
+        assertEquals("160", text(border, "MarkiTSCode"));
+        assertEquals("5678AB-7", text(border, "TransportNumReg"));
     }
 }
