@@ -1523,8 +1523,8 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 			tDDATransportMeans.setTransportMeansCountryCode(getStringField("transportMeansNatilonality.transportMeansNationality.alpha2", "transportMeansNationality.alpha2", transportContext));
 			tDDATransportMeans.setTransportMeansCode(getStringField("transportMeansNatilonality.transportMeansNationality.code", "transportMeansNationality.code", transportContext));
 			tDDATransportMeans.setTypeTransportCode(getStringField("TypeTransportCode.code",transportContext));
-			tDDATransportMeans.setTypeTransportCode(getStringField("MarkiTSCode.code",transportContext));
-			tDDATransportMeans.setTypeTransportCode(getStringField("transportRecord.transportNumReg",transportContext));
+			tDDATransportMeans.setMarkiTSCode(getStringField("MarkiTSCode.code",transportContext));
+			tDDATransportMeans.setTransportNumReg(getStringField("transportRecord.transportNumReg",transportContext));
 			tDDATransportMeansList.add(tDDATransportMeans);
 		}
 		return tDDATransportMeansList;

@@ -88,6 +88,7 @@ public class TDXMLBuilderTest {
                 "  alpha3 = EUR",
                 "instance TDCommonTransit 107",
                 "  TDBorderTransportMeans => 152",
+                "  TDDATransportMeans => 152",
                 "instance TDTransportMeans 152",
                 "  TypeTransportCode -> 131",
                 "  MarkiTSCode -> 142",
@@ -348,13 +349,15 @@ public class TDXMLBuilderTest {
     public void tdAllWritesEachTransportMeansCodeToItsOwnElement() throws Exception {
         Instance td = TypeFactory.newInstance().getType("TDDeclaration").getInstance(107L);
         Properties prop = new Properties();
-        for (String key : new String[] {"tdborderTransportMeans", "TypeTransportCode.code", "MarkiTSCode.code",
-                "transportRecord.transportNumReg"}) {
+        for (String key : new String[] {"tdborderTransportMeans", "transportMeansNatilonality", "TypeTransportCode.code",
+                "MarkiTSCode.code", "transportRecord.transportNumReg"}) {
             prop.setProperty(key, "");
         }
-        Element border = first(root(TDAllXMLBuilder.build(td, prop)), "TDBorderTransportMeans");
-        assertEquals("30", text(border, "TypeTransportCode"));
-        assertEquals("160", text(border, "MarkiTSCode"));
-        assertEquals("5678AB-7", text(border, "TransportNumReg"));
+        Element root = root(TDAllXMLBuilder.build(td, prop));
+        for (Element means : new Element[] {first(root, "TDBorderTransportMeans"), first(root, "TDDATransportMeans")}) {
+            assertEquals("30", text(means, "TypeTransportCode"));
+            assertEquals("160", text(means, "MarkiTSCode"));
+            assertEquals("5678AB-7", text(means, "TransportNumReg"));
+        }
     }
 }
