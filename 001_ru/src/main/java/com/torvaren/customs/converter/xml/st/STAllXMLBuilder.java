@@ -42,8 +42,8 @@ public class STAllXMLBuilder extends AbstractBuilder {
     }
 
     /**
-     * Returned as is when serialization fails before any success. After a success, a later failure
-     * returns the previous output.
+     * getXml(Instance, Properties) returns it as is when serialization fails before any success.
+     * After a success, a later failure there returns the previous output.
      */
     public String result = "nuller";
     private static final ObjectFactory factory = new ObjectFactory();
@@ -78,32 +78,26 @@ public class STAllXMLBuilder extends AbstractBuilder {
 
     /**
      * Wraps one Conformited per instance in a Declarations root; an empty list yields an empty
-     * root. Exceptions are printed and swallowed, so callers see only the fallback in result.
+     * root. A failed serialization throws to the caller and leaves result as it was.
      */
-    public String getXml(List<Instance> in, Properties prop) {
+    public String getXml(List<Instance> in, Properties prop) throws UnsupportedEncodingException, JAXBException {
         this.prop = prop;
         Declarations declarations = factory.createDeclarationsType();
 
-        try {
-            ArrayList<Conformited> listST = new ArrayList<Conformited>();
-            for (Instance instance : in) {
-                // Both are reassigned per instance before initST. A fresh st on each pass keeps
-                // the list entries from sharing one object.
-                context = new XMLContext(instance);
-                st = factory.createConformitedType();
+        ArrayList<Conformited> listST = new ArrayList<Conformited>();
+        for (Instance instance : in) {
+            // Both are reassigned per instance before initST. A fresh st on each pass keeps
+            // the list entries from sharing one object.
+            context = new XMLContext(instance);
+            st = factory.createConformitedType();
 
-                initST();
-                listST.add(st);
+            initST();
+            listST.add(st);
 
-            }
-            declarations.setDeclarations(listST);
-            result = toXmlString(factory.createDeclarations(declarations));
-
-        } catch (JAXBException e) {
-            e.printStackTrace();
-        } catch (UnsupportedEncodingException e) {
-            e.printStackTrace();
         }
+        declarations.setDeclarations(listST);
+        result = toXmlString(factory.createDeclarations(declarations));
+
         return result;
     }
 
