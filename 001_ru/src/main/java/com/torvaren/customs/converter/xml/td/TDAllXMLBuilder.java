@@ -116,49 +116,36 @@ public class TDAllXMLBuilder extends AbstractBuilder {
 	 * The list overload wraps every instance in one Declarations root. The single-instance
 	 * overload produces a single Conformity root through buildXML.
 	 */
-	public String getXml(List<Instance> in, Properties prop) {
+	public String getXml(List<Instance> in, Properties prop) throws UnsupportedEncodingException, JAXBException {
 		this.prop = prop;
 		Declarations declarations = factory.createDeclarationsType();
-		try {
-			ArrayList<Conformited> listTD = new ArrayList<Conformited>();
-			// The context and td fields are reassigned for each instance before initTD, because
-			// initTD and every helper read these fields rather than parameters. The order context,
-			// then td, then initTD must stay. The resulting Conformited objects keep the input
-			// order.
-			for(Instance instance : in){
-				context = new XMLContext(instance);
-				td = factory.createConformitedType();
-				initTD();
-				listTD.add(td);
-			}
-			declarations.setDeclarations(listTD);
-			// result is replaced only after marshalling succeeds. On JAXBException or
-			// UnsupportedEncodingException the stack trace is printed and the previous result is
-			// returned, which is "nuller" on a new builder.
-			result = toXmlString(factory.createDeclarations(declarations));
-		} catch (JAXBException e2) {
-			e2.printStackTrace();
-		} catch(UnsupportedEncodingException e){
-			e.printStackTrace();
+		ArrayList<Conformited> listTD = new ArrayList<Conformited>();
+		// The context and td fields are reassigned for each instance before initTD, because
+		// initTD and every helper read these fields rather than parameters. The order context,
+		// then td, then initTD must stay. The resulting Conformited objects keep the input
+		// order.
+		for(Instance instance : in){
+			context = new XMLContext(instance);
+			td = factory.createConformitedType();
+			initTD();
+			listTD.add(td);
 		}
+		declarations.setDeclarations(listTD);
+		// result is replaced only after marshalling succeeds. A JAXBException or
+		// UnsupportedEncodingException from marshalling goes to the caller.
+		result = toXmlString(factory.createDeclarations(declarations));
 		
 		return result;
 	}
 
-	public String getXml(Instance in, Properties prop) {
+	public String getXml(Instance in, Properties prop) throws UnsupportedEncodingException, JAXBException {
 		// A fresh td is needed for each call. initTD sets many fields only under prop conditions,
 		// so a reused object would keep values from an earlier call wherever a condition is now
 		// false.
 		td = factory.createConformitedType();
 		this.prop = prop;
 		context = new XMLContext(in);
-		try {
-			result = buildXML();
-		} catch (JAXBException e2) {
-			e2.printStackTrace();
-		} catch (UnsupportedEncodingException e) {
-			e.printStackTrace();
-		}
+		result = buildXML();
 		return result;
 	}
 
