@@ -42,8 +42,8 @@ public class STAllXMLBuilder extends AbstractBuilder {
     }
 
     /**
-     * getXml(Instance, Properties) returns it as is when serialization fails before any success.
-     * After a success, a later failure there returns the previous output.
+     * The last output of getXml, or "nuller" until one succeeds; a failed serialization throws
+     * and leaves it as it was.
      */
     public String result = "nuller";
     private static final ObjectFactory factory = new ObjectFactory();
@@ -106,19 +106,13 @@ public class STAllXMLBuilder extends AbstractBuilder {
      * prop must be set before buildXML because every getter consults it. A null prop throws
      * NullPointerException on the first field read.
      */
-    public String getXml(Instance in, Properties prop) {
+    public String getXml(Instance in, Properties prop) throws UnsupportedEncodingException, JAXBException {
         st = factory.createConformitedType();
 
         this.prop = prop;
         context = new XMLContext(in);
 
-        try {
-            result = buildXML();
-        } catch (JAXBException e) {
-            e.printStackTrace();
-        } catch (UnsupportedEncodingException e) {
-            e.printStackTrace();
-        }
+        result = buildXML();
 
         return result;
     }
